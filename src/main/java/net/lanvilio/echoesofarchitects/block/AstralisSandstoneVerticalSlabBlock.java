@@ -1,0 +1,19 @@
+package net.lanvilio.echoesofarchitects.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.lanvilio.echoesofarchitects.VerticalSlabBase;
+
+/**
+ * Vertical slab that only supplies its block properties; shape and placement come from
+ * VerticalSlabBase.
+ */
+public class AstralisSandstoneVerticalSlabBlock extends VerticalSlabBase {
+    public AstralisSandstoneVerticalSlabBlock() {
+        // Same map colour, sound, instrument, strength and tool requirement as the other Astralis
+        // sandstone blocks.
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283870_).m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(0.8F, 0.9F).m_60999_());
+    }
+}

@@ -1,0 +1,19 @@
+package net.lanvilio.echoesofarchitects.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.lanvilio.echoesofarchitects.VerticalSlabBase;
+
+/**
+ * Vertical slab made from the same base material, colour, sound and strength as the other tiles;
+ * its behaviour comes from VerticalSlabBase.
+ */
+public class BauxiteSmallTilesVerticalSlabBlock extends VerticalSlabBase {
+      public BauxiteSmallTilesVerticalSlabBlock() {
+            super(BlockBehaviour.Properties.m_284310_()
+                        .m_284180_(MapColor.f_283750_)
+                        .m_60918_(SoundType.f_56742_)
+                        .m_60913_(1.5F, 10F));
+      }
+}

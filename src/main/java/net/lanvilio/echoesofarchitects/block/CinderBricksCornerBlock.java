@@ -1,0 +1,155 @@
+package net.lanvilio.echoesofarchitects.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * L-shaped corner piece that turns to face the placer and can hold water.
+ */
+public class CinderBricksCornerBlock extends Block implements SimpleWaterloggedBlock {
+    /**
+     * Both properties must be registered in the state builder below before they are set or read.
+     */
+    public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+    // Définitions des VoxelShapes pour chaque direction
+    private static final VoxelShape SOUTH = Shapes.m_83110_(
+            Block.m_49796_(0, 0, 0, 8, 16, 16),
+            Block.m_49796_(8, 0, 8, 16, 16, 16));
+
+    /**
+     * Each shape joins a half slab along one side with a quarter column, so the open quarter turns
+     * with FACING.
+     */
+    private static final VoxelShape WEST = Shapes.m_83110_(
+            Block.m_49796_(0, 0, 0, 16, 16, 8),
+            Block.m_49796_(0, 0, 8, 8, 16, 16));
+
+    private static final VoxelShape NORTH = Shapes.m_83110_(
+            Block.m_49796_(0, 0, 0, 8, 16, 8),
+            Block.m_49796_(8, 0, 0, 16, 16, 16));
+
+    private static final VoxelShape EAST = Shapes.m_83110_(
+            Block.m_49796_(0, 0, 8, 16, 16, 16),
+            Block.m_49796_(8, 0, 0, 16, 16, 8));
+
+    /**
+     * Requires the correct tool for drops; the default state faces south and holds no water.
+     */
+    public CinderBricksCornerBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_284180_(MapColor.f_283927_)
+                .m_60918_(SoundType.f_56742_) // Type pierre
+                .m_60913_(2.0f, 6.0f)
+                .m_60999_());
+
+        // Default state must only use the properties added in the state builder, or setting them
+        // fails.
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.SOUTH)
+                .m_61124_(WATERLOGGED, false));
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        // Call the parent first so its properties stay in the state along with FACING and
+        // WATERLOGGED.
+        super.m_7926_(builder);
+        builder.m_61104_(FACING, WATERLOGGED);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // Becomes waterlogged only when placed in a water source, not in flowing water of another
+        // kind.
+        FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
+        return this.m_49966_()
+                .m_61124_(FACING, context.m_8125_())
+                .m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
+    }
+
+    /**
+     * One outline per horizontal facing; anything unexpected falls back to the south shape.
+     */
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos,
+            CollisionContext context) {
+        switch (state.m_61143_(FACING)) {
+            case NORTH:
+                return NORTH;
+            case EAST:
+                return EAST;
+            case WEST:
+                return WEST;
+            case SOUTH:
+            default:
+                return SOUTH;
+        }
+    }
+
+    /**
+     * Lets sky light pass down through the block despite its shape.
+     */
+    @Override
+    public boolean m_7923_(BlockState state) {
+        return true;
+    }
+
+    /**
+     * Reports still water while waterlogged so the block shows and acts as a water source.
+     */
+    @Override
+    public FluidState m_5888_(BlockState state) {
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+    }
+
+    /**
+     * Schedules a water tick on each neighbour change so trapped water keeps flowing into nearby
+     * space.
+     */
+    @Override
+    public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState,
+            LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+        if (state.m_61143_(WATERLOGGED)) {
+            world.m_186469_(currentPos, Fluids.f_76193_,
+                    Fluids.f_76193_.m_6718_(world));
+        }
+        return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+    }
+
+    /**
+     * Rotation and mirroring act only on FACING, so structures turn the corner correctly.
+     */
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirror) {
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
+    }
+}

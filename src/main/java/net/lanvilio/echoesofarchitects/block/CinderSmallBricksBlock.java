@@ -1,0 +1,24 @@
+package net.lanvilio.echoesofarchitects.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Full stone block; every other block in this family uses the same property chain, so keep them in
+ * step.
+ */
+public class CinderSmallBricksBlock extends Block {
+
+	public CinderSmallBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283743_).m_60918_(SoundType.f_154678_).m_60913_(3f, 6f));
+	}
+	@Override
+	public int m_7753_(BlockState blockState, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,118 @@
+package net.lanvilio.echoesofarchitects.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class CobbledKaolinCornerBlock extends Block implements SimpleWaterloggedBlock {
+
+    public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+    /**
+     * Two full-height boxes in 1/16 units forming an L over three quarters of the footprint; SOUTH
+     * covers the west half plus the south-east quarter.
+     */
+    private static final VoxelShape SOUTH = Shapes.m_83110_(
+            Block.m_49796_(0, 0, 0, 8, 16, 16),
+            Block.m_49796_(8, 0, 8, 16, 16, 16));
+    private static final VoxelShape WEST = Shapes.m_83110_(
+            Block.m_49796_(0, 0, 0, 16, 16, 8),
+            Block.m_49796_(0, 0, 8, 8, 16, 16));
+    private static final VoxelShape NORTH = Shapes.m_83110_(
+            Block.m_49796_(0, 0, 0, 8, 16, 8),
+            Block.m_49796_(8, 0, 0, 16, 16, 16));
+    private static final VoxelShape EAST = Shapes.m_83110_(
+            Block.m_49796_(0, 0, 8, 16, 16, 16),
+            Block.m_49796_(8, 0, 0, 16, 16, 8));
+
+    /**
+     * Same layout as the gabbro corner, but with a different map colour, a 1.5 hardness and 6.0
+     * blast resistance, and no note block instrument.
+     */
+    public CobbledKaolinCornerBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_284180_(MapColor.f_283942_)
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(1.5F, 6.0F)
+                .m_60999_());
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.SOUTH)
+                .m_61124_(WATERLOGGED, false));
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
+        super.m_7926_(pBuilder);
+        pBuilder.m_61104_(FACING, WATERLOGGED);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext ctx) {
+        // The block starts waterlogged only when the fluid at the placement position is water.
+        FluidState fluide = ctx.m_43725_().m_6425_(ctx.m_8083_());
+        return this.m_49966_()
+                .m_61124_(FACING, ctx.m_8125_())
+                .m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext ctx) {
+        // Non-matching facings fall back to SOUTH, which is also the default facing.
+        return switch (state.m_61143_(FACING)) {
+            case NORTH -> NORTH;
+            case EAST -> EAST;
+            case WEST -> WEST;
+            default -> SOUTH;
+        };
+    }
+
+    @Override
+    public boolean m_7923_(BlockState state) {
+        return true;
+    }
+
+    @Override
+    public FluidState m_5888_(BlockState state) {
+        // Reports still water when waterlogged so the block keeps its water source.
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+    }
+
+    @Override
+    public BlockState m_7417_(BlockState state, Direction dir, BlockState neighbour, LevelAccessor level,
+            BlockPos pos, BlockPos neighborPos) {
+        // Ticks the water on each neighbour update so surrounding water reacts to the change.
+        if (state.m_61143_(WATERLOGGED))
+            level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
+        return super.m_7417_(state, dir, neighbour, level, pos, neighborPos);
+    }
+
+    public BlockState m_6843_(BlockState state, Rotation rotation) {
+        return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
+    }
+
+    public BlockState m_6943_(BlockState state, Mirror mirror) {
+        // Mirroring is turned into a rotation of the current facing and applied through m_6843_.
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
+    }
+
+}

@@ -1,0 +1,26 @@
+package net.lanvilio.echoesofarchitects.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Slab with the same tile properties as the other cracked bauxite pieces, made transparent to
+ * light.
+ */
+public class CrackedBauxiteTilesSlabBlock extends SlabBlock {
+
+    public CrackedBauxiteTilesSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283750_).m_60918_(SoundType.f_56742_).m_60913_(1.5F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Zero means the slab blocks no light, matching its non-occluding properties.
+        return 0;
+    }
+}

@@ -1,0 +1,38 @@
+package net.lanvilio.echoesofarchitects.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Stairs with the palm colour and sound. The overrides below return constants for every state.
+ */
+public class CrackedPalmPlanksStairsBlock extends StairBlock {
+    public CrackedPalmPlanksStairsBlock() {
+        super(() -> Blocks.f_50016_.m_49966_(),
+            BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283750_)
+                .m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60988_());
+    }
+
+    /**
+     * A fixed 3.0f, independent of state or position.
+     */
+    @Override
+    public float m_7325_() { return 3.0f;}
+
+    /**
+     * Returns false for every state.
+     */
+    @Override
+    public boolean m_6724_(BlockState state) {return false;}
+
+    @Override
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) { return 20; }
+
+}

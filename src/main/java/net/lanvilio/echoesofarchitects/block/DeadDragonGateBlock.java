@@ -1,0 +1,26 @@
+package net.lanvilio.echoesofarchitects.block;
+
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.lanvilio.echoesofarchitects.PorteGateBase;
+
+/**
+ * Porte dragon mort, sur la base commune des portes avec ses deux sons propres.
+ */
+public class DeadDragonGateBlock extends PorteGateBase {
+    /**
+     * The two sound events passed after the properties are this gate's own sounds. Their order
+     * must follow the order of the PorteGateBase constructor's parameters.
+     */
+    public DeadDragonGateBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_284180_(MapColor.f_283748_)
+                .m_60918_(SoundType.f_56736_)
+                .m_60913_(2.5F, 3.5F)
+                .m_60955_(),
+                SoundEvents.f_12627_,
+                SoundEvents.f_12626_);
+    }
+}

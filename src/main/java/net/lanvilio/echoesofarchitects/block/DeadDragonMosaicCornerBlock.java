@@ -1,0 +1,126 @@
+package net.lanvilio.echoesofarchitects.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class DeadDragonMosaicCornerBlock extends Block implements SimpleWaterloggedBlock {
+
+    public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+    /**
+     * Each shape is an L of two half-width boxes spanning full height; the facing picks which
+     * quarter stays empty.
+     */
+    private static final VoxelShape SOUTH = Shapes.m_83110_(
+            Block.m_49796_(0, 0, 0, 8, 16, 16),
+            Block.m_49796_(8, 0, 8, 16, 16, 16)
+    );
+    private static final VoxelShape WEST = Shapes.m_83110_(
+            Block.m_49796_(0, 0, 0, 16, 16, 8),
+            Block.m_49796_(0, 0, 8, 8, 16, 16)
+    );
+    /**
+     * NORTH leaves the south-west quarter, x 0 to 8 and z 8 to 16, open.
+     */
+    private static final VoxelShape NORTH = Shapes.m_83110_(
+            Block.m_49796_(0, 0, 0, 8, 16, 8),
+            Block.m_49796_(8, 0, 0, 16, 16, 16)
+    );
+    private static final VoxelShape EAST = Shapes.m_83110_(
+            Block.m_49796_(0, 0, 8, 16, 16, 16),
+            Block.m_49796_(8, 0, 0, 16, 16, 8)
+    );
+
+
+
+    /**
+     * Defaults to facing south and dry, matching the shape used by the switch's default branch.
+     */
+    public DeadDragonMosaicCornerBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_284180_(MapColor.f_283748_)
+                .m_60918_(SoundType.f_56736_)
+                .m_60913_(2.0F, 3.0F));
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.SOUTH)
+                .m_61124_(WATERLOGGED, false));
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        super.m_7926_(builder);
+        builder.m_61104_(FACING, WATERLOGGED);
+    }
+
+    /**
+     * Faces the player's horizontal direction and starts waterlogged only if source or flowing
+     * water is already there.
+     */
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        FluidState fluid = context.m_43725_().m_6425_(context.m_8083_());
+        return this.m_49966_()
+                .m_61124_(FACING, context.m_8125_())
+                .m_61124_(WATERLOGGED, fluid.m_76152_() == Fluids.f_76193_);
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // UP and DOWN cannot occur for a horizontal facing; the default branch covers south.
+        return switch (state.m_61143_(FACING)) {
+            case NORTH -> NORTH;
+            case EAST -> EAST;
+            case WEST -> WEST;
+            default -> SOUTH;
+        };
+    }
+
+    @Override
+    public boolean m_7923_(BlockState state) {
+        return true;
+    }
+
+    @Override
+    public FluidState m_5888_(BlockState state) {
+        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+    }
+
+    @Override
+    public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+        if ((Boolean)state.m_61143_(WATERLOGGED)) {
+            level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
+        }
+        return super.m_7417_(state, direction, neighborState, level, pos, neighborPos);
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rotation) {
+        return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirror) {
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
+    }
+}

@@ -1,0 +1,105 @@
+package net.lanvilio.echoesofarchitects.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Half;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Same layout as the other edge block. Only the material properties differ, so the table and index
+ * must stay identical in both.
+ */
+public class DustyGabbroBricksEdgeBlock extends StairBlock {
+    public DustyGabbroBricksEdgeBlock() {
+        super(() -> Blocks.f_50016_.m_49966_(),
+               BlockBehaviour.Properties.m_284310_()
+                 .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_284180_(MapColor.f_283947_)
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(0.8F, 0.9F)
+                .m_60999_());
+    }
+
+    /**
+     * Groups of eight per stair shape ordinal; pairs within a group follow south, west, north,
+     * east, bottom then top.
+     */
+    private static final VoxelShape[] FORMES = {
+        // 0-7 : marches normales
+        Block.m_49796_(0, 0, 8, 16, 8, 16),  // 0 BOTTOM SOUTH
+        Block.m_49796_(0, 8, 8, 16, 16, 16), // 1 TOP    SOUTH
+        Block.m_49796_(0, 0, 0, 8,  8, 16),  // 2 BOTTOM WEST
+        Block.m_49796_(0, 8, 0, 8, 16, 16),  // 3 TOP    WEST
+        Block.m_49796_(0, 0, 0, 16,  8,  8), // 4 BOTTOM NORTH
+        Block.m_49796_(0, 8, 0, 16, 16,  8), // 5 TOP    NORTH
+        Block.m_49796_(8, 0,  0, 16, 8,  16),// 6 BOTTOM EAST
+        Block.m_49796_(8, 8,  0, 16, 16, 16),// 7 TOP    EAST
+
+        // 8-15 : INNER LEFT
+        Shapes.m_83110_(Block.m_49796_(0, 0, 8, 8, 8, 16), Block.m_49796_(8, 0, 0, 16, 8, 16)),   // 8  BOTTOM SOUTH
+        Shapes.m_83110_(Block.m_49796_(0, 8, 8, 8, 16, 16), Block.m_49796_(8, 8,  0,16, 16, 16)), // 9  TOP    SOUTH
+        Shapes.m_83110_(Block.m_49796_(0, 0, 0, 8, 8, 8), Block.m_49796_(0,  0,  8,16, 8, 16)),   // 10 BOTTOM WEST
+        Shapes.m_83110_(Block.m_49796_(0, 8, 0, 8, 16, 8), Block.m_49796_( 0,  8,  8,16, 16, 16)),// 11 TOP    WEST
+        Shapes.m_83110_(Block.m_49796_(0, 0, 0, 8, 8, 16), Block.m_49796_( 8,  0,  0,16, 8,  8)), // 12 BOTTOM NORTH
+        Shapes.m_83110_(Block.m_49796_(0, 8, 0, 8, 16, 16), Block.m_49796_(8,  8,  0,16, 16, 8)), // 13 TOP    NORTH
+        Shapes.m_83110_(Block.m_49796_(0, 0, 0, 16, 8, 8), Block.m_49796_( 8,  0,  8,16, 8, 16)), // 14 BOTTOM EAST
+        Shapes.m_83110_(Block.m_49796_(0, 8, 0, 16,16, 8), Block.m_49796_( 8,  8,  8,16, 16,16)), // 15 TOP    EAST
+
+        // 16-23 : INNER RIGHT
+        Shapes.m_83110_(Block.m_49796_(0,  0,  0,  8, 8, 8), Block.m_49796_(0,  0,   8,16, 8,16)),   // 16 BOTTOM SOUTH
+        Shapes.m_83110_(Block.m_49796_(0,  8,  0,  8,16, 8), Block.m_49796_(0,  8,   8,16,16,16)),   // 17 TOP    SOUTH
+        Shapes.m_83110_(Block.m_49796_(0,  0,  0,  8, 8,16), Block.m_49796_( 8, 0,    0,16, 8, 8)),  // 18 BOTTOM WEST
+        Shapes.m_83110_(Block.m_49796_(0,  8,  0,  8,16,16), Block.m_49796_( 8, 8,    0,16,16, 8)),  // 19 TOP    WEST
+        Shapes.m_83110_(Block.m_49796_(0,  0,  0, 16, 8, 8), Block.m_49796_( 8, 0,   8,16, 8,16)),   // 20 BOTTOM NORTH
+        Shapes.m_83110_(Block.m_49796_(0,  8,  0, 16,16, 8), Block.m_49796_( 8, 8,   8,16,16,16)),   // 21 TOP    NORTH
+        Shapes.m_83110_(Block.m_49796_(0,  0,  8,  8, 8,16), Block.m_49796_(8,  0,  0,16, 8,16)),    // 22 BOTTOM EAST
+        Shapes.m_83110_(Block.m_49796_(0,  8,  8,  8,16,16), Block.m_49796_(8,  8,   0,16,16,16)),   // 23 TOP    EAST
+
+        // 24-31 : OUTER LEFT
+        Block.m_49796_(8, 0, 8, 16, 8, 16),  // 24 BOTTOM SOUTH
+        Block.m_49796_(8, 8, 8, 16,16, 16),  // 25 TOP    SOUTH
+        Block.m_49796_(0, 0, 8, 8, 8, 16),   // 26 BOTTOM WEST
+        Block.m_49796_(0, 8, 8, 8,16, 16),   // 27 TOP    WEST
+        Block.m_49796_(0, 0, 0, 8, 8,  8),   // 28 BOTTOM NORTH
+        Block.m_49796_(0, 8, 0, 8,16,  8),   // 29 TOP    NORTH
+        Block.m_49796_(8, 0, 0, 16, 8, 8),   // 30 BOTTOM EAST
+        Block.m_49796_(8, 8, 0, 16,16, 8),   // 31 TOP    EAST
+
+        // 32-39 : OUTER RIGHT
+        Block.m_49796_(0, 0, 8, 8, 8, 16),   // 32 BOTTOM SOUTH
+        Block.m_49796_(0, 8, 8, 8,16, 16),   // 33 TOP    SOUTH
+        Block.m_49796_(0, 0, 0, 8, 8,  8),   // 34 BOTTOM WEST
+        Block.m_49796_(0, 8, 0, 8,16,  8),   // 35 TOP    WEST
+        Block.m_49796_(8, 0, 0, 16, 8, 8),   // 36 BOTTOM NORTH
+        Block.m_49796_(8, 8, 0, 16,16, 8),   // 37 TOP    NORTH
+        Block.m_49796_(8, 0, 8, 16, 8, 16),  // 38 BOTTOM EAST
+        Block.m_49796_(8, 8, 8, 16,16, 16)   // 39 TOP    EAST
+    };
+
+    /**
+     * Maximum index is 4*8 + 3*2 + 1 = 39, the last entry, so the table must keep exactly 40
+     * shapes.
+     */
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // index = shape ordinal * 8 + horizontal facing * 2 + (top half ? 1 : 0)
+        int i = state.m_61143_(f_56843_).ordinal() * 8
+                    + state.m_61143_(f_56841_).m_122416_() * 2
+                    + (state.m_61143_(f_56842_) == Half.TOP ? 1 : 0);
+        // Returns a shared instance; callers must not rely on getting a fresh shape.
+        return FORMES[i];
+    }
+    @Override
+    public boolean m_7923_(BlockState state) {
+        return true;
+    }
+}

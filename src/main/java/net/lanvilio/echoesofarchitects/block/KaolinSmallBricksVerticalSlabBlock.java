@@ -1,0 +1,16 @@
+package net.lanvilio.echoesofarchitects.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.lanvilio.echoesofarchitects.VerticalSlabBase;
+
+/**
+ * Vertical slab of kaolin small bricks. The base class supplies shape and placement, and only the
+ * material properties are set here.
+ */
+public class KaolinSmallBricksVerticalSlabBlock extends VerticalSlabBase {
+    public KaolinSmallBricksVerticalSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283930_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6.0f));
+    }
+}

@@ -1,0 +1,122 @@
+package net.lanvilio.echoesofarchitects.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Corner block with the same geometry and water handling as the cinder corner, but with kaolin
+ * colour, sound and strength.
+ */
+public class MossyKaolinBricksCornerBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+	/**
+	 * Two 8-wide boxes per facing make up the corner. Keep the four constants in step with the
+	 * SOUTH default and the switch below.
+	 */
+	private static final VoxelShape SOUTH = Shapes
+			.m_83110_(Block.m_49796_(0, 0, 0, 8, 16, 16), Block.m_49796_(8, 0, 8, 16, 16, 16));
+	private static final VoxelShape WEST = Shapes
+			.m_83110_(Block.m_49796_(0, 0, 0, 16, 16, 8), Block.m_49796_(0, 0, 8, 8, 16, 16));
+	private static final VoxelShape NORTH = Shapes
+			.m_83110_(Block.m_49796_(0, 0, 0, 8, 16, 8), Block.m_49796_(8, 0, 0, 16, 16, 16));
+	private static final VoxelShape EAST = Shapes
+			.m_83110_(Block.m_49796_(0, 0, 8, 16, 16, 16), Block.m_49796_(8, 0, 0, 16, 16, 8));
+
+	public MossyKaolinBricksCornerBlock() {
+		// Strength is 1.5 and 6. The last property call comes after strength, unlike the cinder
+		// corner.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283942_).m_60918_(SoundType.f_56742_)
+				.m_60913_(1.5f, 6f).m_60999_());
+		// The default state faces SOUTH and is dry, which matches the fallback in the shape
+		// switch.
+		this.m_49959_((BlockState) (((BlockState) (((BlockState) this.f_49792_.m_61090_())
+				.m_61124_(FACING, Direction.SOUTH))).m_61124_(WATERLOGGED, false)));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING and WATERLOGGED must be registered before any state sets them.
+		super.m_7926_(builder);
+		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Only a water source at the target position marks the placed block as waterlogged.
+		FluidState fluide = context.m_43725_().m_6425_(context.m_8083_());
+		return (BlockState) (this.m_49966_().m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED,
+				fluide.m_76152_() == Fluids.f_76193_));
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world,
+			BlockPos pos,
+			CollisionContext context) {
+		// Every non-listed facing uses SOUTH. Only SOUTH can reach the default.
+		switch ((Direction) blockstate.m_61143_(FACING)) {
+			case NORTH:
+				return NORTH;
+			case WEST:
+				return WEST;
+			case EAST:
+				return EAST;
+			default:
+				return SOUTH;
+		}
+	}
+
+	@Override
+	public boolean m_7923_(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// When WATERLOGGED is set the block reports still water, and otherwise the parent fluid.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState, LevelAccessor level,
+			BlockPos pos, BlockPos neighbourPos) {
+		// When waterlogged, a water tick is scheduled on every neighbour change so flow updates
+		// keep going.
+		if ((Boolean) state.m_61143_(WATERLOGGED))
+			level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
+		return super.m_7417_(state, direction, neighbourState, level, pos, neighbourPos);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Rotating changes FACING only, and WATERLOGGED is unchanged.
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		// Mirroring is applied as the rotation that maps the facing to its mirrored direction.
+		return state.m_60717_(mirror.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+}

@@ -1,0 +1,21 @@
+package net.lanvilio.echoesofarchitects.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.lanvilio.echoesofarchitects.VerticalSlabBase;
+
+/**
+ * Polished Cobalt Vertical Slab Block.
+ */
+public class PolishedCobaltVerticalSlabBlock extends VerticalSlabBase {
+
+    public PolishedCobaltVerticalSlabBlock() {
+        // Same material settings as the corner and edge pieces; shape and orientation come
+        // entirely from VerticalSlabBase.
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_284180_(MapColor.f_283869_)
+                .m_60918_(SoundType.f_154663_)
+                .m_60913_(2.5f, 4.0f));
+    }
+}

@@ -1,0 +1,133 @@
+package net.lanvilio.echoesofarchitects.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * An L-shaped corner block that stores a facing and a waterlogged flag, and picks its outline from
+ * the facing.
+ */
+public class ShoreSandstoneCornerBlock extends Block implements SimpleWaterloggedBlock {
+
+    /**
+     * FACING picks one of the four shapes below. Any value other than NORTH, EAST or WEST falls
+     * back to SOUTH.
+     */
+    public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+    /**
+     * Each shape is two full-height boxes covering three of the four 8x8 quarters of the
+     * footprint. For SOUTH, the quarter x 8-16, z 0-8 is left open.
+     */
+    private static final VoxelShape SOUTH = Shapes.m_83110_(
+            Block.m_49796_(0, 0, 0, 8, 16, 16),
+            Block.m_49796_(8, 0, 8, 16, 16, 16)
+    );
+    private static final VoxelShape WEST = Shapes.m_83110_(
+            Block.m_49796_(0, 0, 0, 16, 16, 8),
+            Block.m_49796_(0, 0, 8, 8, 16, 16)
+    );
+    private static final VoxelShape NORTH = Shapes.m_83110_(
+            Block.m_49796_(0, 0, 0, 8, 16, 8),
+            Block.m_49796_(8, 0, 0, 16, 16, 16)
+    );
+    private static final VoxelShape EAST = Shapes.m_83110_(
+            Block.m_49796_(0, 0, 8, 16, 16, 16),
+            Block.m_49796_(8, 0, 0, 16, 16, 8)
+    );
+
+    public ShoreSandstoneCornerBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_284180_(MapColor.f_283761_)
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(0.7f, 5.0f)
+                .m_60999_());
+        // The default state is SOUTH and not waterlogged, which matches the fallback shape.
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.SOUTH)
+                .m_61124_(WATERLOGGED, false));
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        super.m_7926_(builder);
+        // Both properties must be registered here before any state can carry them.
+        builder.m_61104_(FACING, WATERLOGGED);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        FluidState fluide = context.m_43725_().m_6425_(context.m_8083_());
+        // WATERLOGGED is true only when the fluid already at the target position is exactly this
+        // Fluids constant.
+        return this.m_49966_()
+                .m_61124_(FACING, context.m_8125_())
+                .m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // The default branch covers SOUTH and any other facing value, so this switch always
+        // returns a shape.
+        return switch (state.m_61143_(FACING)) {
+            case NORTH -> NORTH;
+            case EAST -> EAST;
+            case WEST -> WEST;
+            default -> SOUTH;
+        };
+    }
+
+    @Override
+    public boolean m_7923_(BlockState state) {
+        return true;
+    }
+
+    @Override
+    public FluidState m_5888_(BlockState state) {
+        // A waterlogged state reports this fluid state. Otherwise the parent's result is returned.
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+    }
+
+    @Override
+    public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState,
+                              LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
+        // Only a waterlogged block schedules the fluid here. A dry block goes straight to the
+        // parent.
+        if (state.m_61143_(WATERLOGGED)) {
+            level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
+        }
+        return super.m_7417_(state, direction, neighbourState, level, pos, neighbourPos);
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        // Rotation changes only FACING. WATERLOGGED carries over unchanged.
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirror) {
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
+    }
+}

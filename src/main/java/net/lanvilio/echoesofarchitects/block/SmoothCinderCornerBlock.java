@@ -1,0 +1,125 @@
+package net.lanvilio.echoesofarchitects.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Corner made of two full-height pieces per facing, each 8 wide. Can hold water through the
+ * waterlogged flag.
+ */
+public class SmoothCinderCornerBlock extends Block implements SimpleWaterloggedBlock {
+    public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+    /**
+     * Each shape is an L: a half-block wall plus a quarter-column. Rotate and mirror rely on the
+     * four shapes matching the facing turns.
+     */
+    private static final VoxelShape SOUTH = Shapes.m_83110_(
+            Block.m_49796_(0, 0, 0, 8, 16, 16),
+            Block.m_49796_(8, 0, 8, 16, 16, 16));
+    private static final VoxelShape WEST = Shapes.m_83110_(
+            Block.m_49796_(0, 0, 0, 16, 16, 8),
+            Block.m_49796_(0, 0, 8, 8, 16, 16));
+    private static final VoxelShape NORTH = Shapes.m_83110_(
+            Block.m_49796_(0, 0, 0, 8, 16, 8),
+            Block.m_49796_(8, 0, 0, 16, 16, 16));
+    private static final VoxelShape EAST = Shapes.m_83110_(
+            Block.m_49796_(0, 0, 8, 16, 16, 16),
+            Block.m_49796_(8, 0, 0, 16, 16, 8));
+
+    public SmoothCinderCornerBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_284180_(MapColor.f_283743_)
+                .m_60918_(SoundType.f_154678_)
+                .m_60913_(3.0F, 6.0F));
+        // Default state must set both properties registered below, or the base state leaves them
+        // unset.
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.SOUTH)
+                .m_61124_(WATERLOGGED, false));
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        // Parent properties are kept before adding FACING and WATERLOGGED; both must be registered
+        // here for the default state to use them.
+        super.m_7926_(builder);
+        builder.m_61104_(FACING, WATERLOGGED);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // Fluid is read at the target position so placing into water starts waterlogged. Only
+        // source or flowing water of that exact fluid counts.
+        FluidState fluide = context.m_43725_().m_6425_(context.m_8083_());
+        // FACING comes from the placer's horizontal direction, so the corner opens toward the
+        // player.
+        return this.m_49966_()
+                .m_61124_(FACING, context.m_8125_())
+                .m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // FACING is horizontal only, so default covers SOUTH and nothing else.
+        return switch (state.m_61143_(FACING)) {
+            case NORTH -> NORTH;
+            case EAST -> EAST;
+            case WEST -> WEST;
+            default -> SOUTH;
+        };
+    }
+
+    @Override
+    public boolean m_7923_(BlockState state) {
+        return true;
+    }
+
+    @Override
+    public FluidState m_5888_(BlockState state) {
+        // A waterlogged state reports still source water; otherwise the parent fluid state.
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+    }
+
+    @Override
+    public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
+        // Scheduling a water tick lets water next to the corner flow correctly after a neighbour
+        // changes.
+        if (state.m_61143_(WATERLOGGED)) {
+            level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
+        }
+        return super.m_7417_(state, direction, neighbourState, level, pos, neighbourPos);
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirror) {
+        // Mirroring goes through rotation so FACING stays among the four shapes.
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
+    }
+}

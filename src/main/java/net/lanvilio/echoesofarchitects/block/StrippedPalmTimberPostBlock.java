@@ -1,0 +1,261 @@
+package net.lanvilio.echoesofarchitects.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.StringRepresentable;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Palm version of the same timber post: a standing post, or a beam along X or Z at one of three
+ * heights, with joints toward posts of the same block and legs toward standing posts above or
+ * below.
+ */
+public class StrippedPalmTimberPostBlock extends Block {
+    public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+    public static final EnumProperty<Hauteur> HAUTEUR = EnumProperty.m_61587_("position", Hauteur.class);
+    /**
+     * True when the west (X) or north (Z) neighbour is a standing post of this block, or a
+     * crossing beam at the same height.
+     */
+    public static final BooleanProperty RACCORD_MOINS = BooleanProperty.m_61465_("joint_negative");
+    public static final BooleanProperty RACCORD_PLUS = BooleanProperty.m_61465_("joint_positive");
+    /** La poutre descend jusqu'au poteau dressé du même bloc placé juste en dessous. */
+    public static final BooleanProperty JAMBE_BAS = BooleanProperty.m_61465_("leg_down");
+    /**
+     * Set only while the beam is below TOP and a standing post of this block is directly above.
+     */
+    public static final BooleanProperty JAMBE_HAUT = BooleanProperty.m_61465_("leg_up");
+
+
+    public enum Hauteur implements StringRepresentable {
+        /**
+         * Keep this order. Ordinals index the arrays sized 3, and suivante steps through it. bas
+         * is the beam's lower edge in pixels, and the beam is 8 tall.
+         */
+        BOTTOM("bottom", 0), MIDDLE("middle", 4), TOP("top", 8);
+        private final String nom;
+        public final int bas;
+
+        Hauteur(String nom, int bas) {
+            this.nom = nom;
+            this.bas = bas;
+        }
+
+        @Override
+        public String m_7912_() {
+            return nom;
+        }
+
+        public Hauteur suivante() {
+            // The modulo by 3 wraps TOP back to BOTTOM.
+            return values()[(ordinal() + 1) % values().length];
+        }
+    }
+
+    private static final VoxelShape POTEAU = Block.m_49796_(4, 0, 4, 12, 16, 12);
+    private static final VoxelShape[] POUTRE_X = new VoxelShape[3];
+    private static final VoxelShape[] POUTRE_Z = new VoxelShape[3];
+    /**
+     * Indexed as [X=0 or Z=1][height ordinal][leg down][leg up], which gives 2·3·2·2 = 24
+     * precomputed shapes.
+     */
+    private static final VoxelShape[][][][] FORMES = new VoxelShape[2][3][2][2];
+
+    static {
+        for (Hauteur h : Hauteur.values()) {
+            POUTRE_X[h.ordinal()] = Block.m_49796_(0, h.bas, 4, 16, h.bas + 8, 12);
+            POUTRE_Z[h.ordinal()] = Block.m_49796_(4, h.bas, 0, 12, h.bas + 8, 16);
+            // The leg below runs from 0 to bas, so at MIDDLE it is 4 pixels. At BOTTOM it is
+            // empty.
+            VoxelShape sous = h.bas > 0 ? Block.m_49796_(4, 0, 4, 12, h.bas, 12) : Shapes.m_83040_();
+            // The leg above runs from bas+8 to 16, so at MIDDLE it runs from 12 to 16. At TOP it
+            // is empty.
+            VoxelShape sur = h.bas + 8 < 16 ? Block.m_49796_(4, h.bas + 8, 4, 12, 16, 12) : Shapes.m_83040_();
+            for (int a = 0; a < 2; a++) {
+                VoxelShape poutre = a == 0 ? POUTRE_X[h.ordinal()] : POUTRE_Z[h.ordinal()];
+                for (int b = 0; b < 2; b++) {
+                    for (int t = 0; t < 2; t++) {
+                        VoxelShape f = poutre;
+                        if (b == 1) {
+                            f = Shapes.m_83110_(f, sous);
+                        }
+                        if (t == 1) {
+                            f = Shapes.m_83110_(f, sur);
+                        }
+                        FORMES[a][h.ordinal()][b][t] = f;
+                    }
+                }
+            }
+        }
+    }
+
+    public StrippedPalmTimberPostBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_284180_(MapColor.f_283750_)
+                .m_60918_(SoundType.f_56736_)
+                .m_60913_(2.5F, 3.0F)
+                .m_60955_());
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(AXIS, Direction.Axis.Y)
+                .m_61124_(HAUTEUR, Hauteur.MIDDLE)
+                .m_61124_(RACCORD_MOINS, false)
+                .m_61124_(RACCORD_PLUS, false)
+                .m_61124_(JAMBE_BAS, false)
+                .m_61124_(JAMBE_HAUT, false));
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        super.m_7926_(builder);
+        builder.m_61104_(AXIS, HAUTEUR, RACCORD_MOINS, RACCORD_PLUS, JAMBE_BAS, JAMBE_HAUT);
+    }
+
+    private static Direction sens(Direction.Axis axe, boolean positif) {
+        if (axe == Direction.Axis.X) {
+            return positif ? Direction.EAST : Direction.WEST;
+        }
+        return positif ? Direction.SOUTH : Direction.NORTH;
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        Direction.Axis axe = state.m_61143_(AXIS);
+        if (axe == Direction.Axis.Y) {
+            return POTEAU;
+        }
+        int h = state.m_61143_(HAUTEUR).ordinal();
+        // The joint flags do not affect the shape. Only axis, height and legs choose the entry.
+        return FORMES[axe == Direction.Axis.X ? 0 : 1][h][state.m_61143_(JAMBE_BAS) ? 1 : 0][state.m_61143_(JAMBE_HAUT) ? 1 : 0];
+    }
+
+    @Override
+    public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return m_5940_(state, world, pos, context);
+    }
+
+    @Override
+    public VoxelShape m_7952_(BlockState state, BlockGetter world, BlockPos pos) {
+        // The context is not read by the lookup, so passing null is fine.
+        return m_5940_(state, world, pos, null);
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        return 5;
+    }
+
+    public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        return 5;
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        Direction.Axis axe = context.m_43719_().m_122434_();
+        BlockState etat = this.m_49966_().m_61124_(AXIS, axe);
+        if (axe == Direction.Axis.Y) {
+            return etat;
+        }
+        BlockGetter niveau = context.m_43725_();
+        BlockPos pos = context.m_8083_();
+        BlockPos dessous = pos.m_7495_();
+        // If the block below has a sturdy top face, the beam starts at BOTTOM. Otherwise it starts
+        // at MIDDLE.
+        boolean auSol = niveau.m_8055_(dessous).m_60783_(niveau, dessous, Direction.UP);
+        return raccords(etat.m_61124_(HAUTEUR, auSol ? Hauteur.BOTTOM : Hauteur.MIDDLE), niveau, pos);
+    }
+
+    /** Recalcule raccords et jambes à chaque changement d'un voisin. */
+    @Override
+    public BlockState m_7417_(BlockState etat, Direction cote, BlockState voisin, LevelAccessor niveau, BlockPos pos, BlockPos posVoisin) {
+        return raccords(etat, niveau, pos);
+    }
+
+    private BlockState raccords(BlockState etat, BlockGetter niveau, BlockPos pos) {
+        Direction.Axis axe = etat.m_61143_(AXIS);
+        if (axe == Direction.Axis.Y) {
+            // Clearing the flags keeps a standing post to a single state, even if it was a joined
+            // beam before.
+            return etat.m_61124_(RACCORD_MOINS, false).m_61124_(RACCORD_PLUS, false)
+                    .m_61124_(JAMBE_BAS, false).m_61124_(JAMBE_HAUT, false);
+        }
+        Hauteur h = etat.m_61143_(HAUTEUR);
+        return etat.m_61124_(RACCORD_MOINS, seRaccorde(etat, niveau, pos.m_121945_(sens(axe, false))))
+                .m_61124_(RACCORD_PLUS, seRaccorde(etat, niveau, pos.m_121945_(sens(axe, true))))
+                .m_61124_(JAMBE_BAS, h.bas > 0 && poteauDebout(niveau, pos.m_7495_()))
+                .m_61124_(JAMBE_HAUT, h.bas + 8 < 16 && poteauDebout(niveau, pos.m_7494_()));
+    }
+
+    private boolean poteauDebout(BlockGetter niveau, BlockPos p) {
+        BlockState voisin = niveau.m_8055_(p);
+        return voisin.m_60734_() == this && voisin.m_61143_(AXIS) == Direction.Axis.Y;
+    }
+
+    private boolean seRaccorde(BlockState moi, BlockGetter niveau, BlockPos p) {
+        BlockState voisin = niveau.m_8055_(p);
+        if (voisin.m_60734_() != this) {
+            return false;
+        }
+        Direction.Axis axeVoisin = voisin.m_61143_(AXIS);
+        // A standing post of this block is joined from any side and at any height.
+        if (axeVoisin == Direction.Axis.Y) {
+            return true;
+        }
+        // une poutre voisine ne se raccorde que si elle croise à angle droit, à la même hauteur
+        return axeVoisin != moi.m_61143_(AXIS) && voisin.m_61143_(HAUTEUR) == moi.m_61143_(HAUTEUR);
+    }
+
+    @Override
+    public InteractionResult m_6227_(BlockState etat, Level niveau, BlockPos pos, Player joueur, InteractionHand main, BlockHitResult coup) {
+        if (joueur.m_21120_(main).m_41619_() && etat.m_61143_(AXIS) != Direction.Axis.Y) {
+            if (!niveau.m_5776_()) {
+                // Cycling the height also recomputes joints and legs, because both depend on the
+                // height.
+                niveau.m_7731_(pos, raccords(etat.m_61124_(HAUTEUR, etat.m_61143_(HAUTEUR).suivante()), niveau, pos), 3);
+                niveau.m_5594_(null, pos, SoundType.f_56736_.m_56777_(), SoundSource.BLOCKS, 1.0F, 0.9F);
+            }
+            return InteractionResult.m_19078_(niveau.m_5776_());
+        }
+        return InteractionResult.PASS;
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState etat, Rotation rot) {
+        Direction.Axis axe = etat.m_61143_(AXIS);
+        if (axe == Direction.Axis.Y) {
+            return etat;
+        }
+        Direction nouveauMoins = rot.m_55954_(sens(axe, false));
+        Direction.Axis nouvelAxe = nouveauMoins.m_122434_();
+        // When the rotated negative end points to the positive side of the new axis, the joints
+        // trade places. For example, 180° on an X beam turns WEST into EAST.
+        boolean echange = nouveauMoins != sens(nouvelAxe, false);
+        return etat.m_61124_(AXIS, nouvelAxe)
+                .m_61124_(RACCORD_MOINS, etat.m_61143_(echange ? RACCORD_PLUS : RACCORD_MOINS))
+                .m_61124_(RACCORD_PLUS, etat.m_61143_(echange ? RACCORD_MOINS : RACCORD_PLUS));
+    }
+}

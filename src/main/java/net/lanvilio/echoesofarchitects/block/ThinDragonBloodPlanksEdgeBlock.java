@@ -1,0 +1,253 @@
+package net.lanvilio.echoesofarchitects.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Half;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * This is a stair block whose shapes are cut to 8-pixel-thick edge pieces. It keeps the full stair
+ * state set, so a placed edge joins neighbours into the inner and outer corners stored in FORMES.
+ */
+public class ThinDragonBloodPlanksEdgeBlock extends StairBlock {
+
+    // Formes : index = stairShape.ordinal() * 8 + facing.get2DDataValue() * 2 + (TOP ? 1 : 0)
+    // facing.get2DDataValue() : 0=S, 1=W, 2=N, 3=E
+    // Épaisseur Y = 8 pixels (demi-planche uniquement)
+    private static final VoxelShape[] FORMES = {
+
+        // ── STRAIGHT ──────────────────────────────────────────────────────────
+
+        // Index 0 — S + BOTTOM
+        Block.m_49796_(0, 0,  8, 16,  8, 16),
+
+        // Index 1 — S + TOP
+        Block.m_49796_(0,  8,  8, 16, 16, 16),
+
+        // Index 2 — W + BOTTOM
+        Block.m_49796_(0, 0,  0,  8,  8, 16),
+
+        // Index 3 — W + TOP
+        Block.m_49796_(0,  8,  0,  8, 16, 16),
+
+        // Index 4 — N + BOTTOM
+        Block.m_49796_(0, 0,  0, 16,  8,  8),
+
+        // Index 5 — N + TOP
+        Block.m_49796_(0,  8,  0, 16, 16,  8),
+
+        // Index 6 — E + BOTTOM
+        Block.m_49796_(8, 0,  0, 16,  8, 16),
+
+        // Index 7 — E + TOP
+        Block.m_49796_(8,  8,  0, 16, 16, 16),
+
+        // ── INNER_LEFT ────────────────────────────────────────────────────────
+        // Jonction en L
+
+        // Index 8 — S + BOTTOM
+        Shapes.m_83110_(
+            Block.m_49796_(0, 0,  8,  8,  8, 16),
+            Block.m_49796_(8, 0,  0, 16,  8, 16)
+        ),
+
+        // Index 9 — S + TOP
+        Shapes.m_83110_(
+            Block.m_49796_(0, 8,  8,  8, 16, 16),
+            Block.m_49796_(8, 8,  0, 16, 16, 16)
+        ),
+
+        // Index 10 — W + BOTTOM
+        Shapes.m_83110_(
+            Block.m_49796_(0, 0,  0,  8,  8,  8),
+            Block.m_49796_(0, 0,  8, 16,  8, 16)
+        ),
+
+        // Index 11 — W + TOP
+        Shapes.m_83110_(
+            Block.m_49796_(0, 8,  0,  8, 16,  8),
+            Block.m_49796_(0, 8,  8, 16, 16, 16)
+        ),
+
+        // Index 12 — N + BOTTOM
+        Shapes.m_83110_(
+            Block.m_49796_(0, 0,  0,  8,  8, 16),
+            Block.m_49796_(8, 0,  0, 16,  8,  8)
+        ),
+
+        // Index 13 — N + TOP
+        Shapes.m_83110_(
+            Block.m_49796_(0, 8,  0,  8, 16, 16),
+            Block.m_49796_(8, 8,  0, 16, 16,  8)
+        ),
+
+        // Index 14 — E + BOTTOM
+        Shapes.m_83110_(
+            Block.m_49796_(0, 0,  0, 16,  8,  8),
+            Block.m_49796_(8, 0,  8, 16,  8, 16)
+        ),
+
+        // Index 15 — E + TOP
+        Shapes.m_83110_(
+            Block.m_49796_(0, 8,  0, 16, 16,  8),
+            Block.m_49796_(8, 8,  8, 16, 16, 16)
+        ),
+
+        // ── INNER_RIGHT ───────────────────────────────────────────────────────
+        // Jonction en L
+
+        // Index 16 — S + BOTTOM
+        Shapes.m_83110_(
+            Block.m_49796_(0, 0,  0,  8,  8,  8),
+            Block.m_49796_(0, 0,  8, 16,  8, 16)
+        ),
+
+        // Index 17 — S + TOP
+        Shapes.m_83110_(
+            Block.m_49796_(0, 8,  0,  8, 16,  8),
+            Block.m_49796_(0, 8,  8, 16, 16, 16)
+        ),
+
+        // Index 18 — W + BOTTOM
+        Shapes.m_83110_(
+            Block.m_49796_(0, 0,  0,  8,  8, 16),
+            Block.m_49796_(8, 0,  0, 16,  8,  8)
+        ),
+
+        // Index 19 — W + TOP
+        Shapes.m_83110_(
+            Block.m_49796_(0, 8,  0,  8, 16, 16),
+            Block.m_49796_(8, 8,  0, 16, 16,  8)
+        ),
+
+        // Index 20 — N + BOTTOM
+        Shapes.m_83110_(
+            Block.m_49796_(0, 0,  0, 16,  8,  8),
+            Block.m_49796_(8, 0,  8, 16,  8, 16)
+        ),
+
+        // Index 21 — N + TOP
+        Shapes.m_83110_(
+            Block.m_49796_(0, 8,  0, 16, 16,  8),
+            Block.m_49796_(8, 8,  8, 16, 16, 16)
+        ),
+
+        // Index 22 — E + BOTTOM
+        Shapes.m_83110_(
+            Block.m_49796_(0, 0,  8,  8,  8, 16),
+            Block.m_49796_(8, 0,  0, 16,  8, 16)
+        ),
+
+        // Index 23 — E + TOP
+        Shapes.m_83110_(
+            Block.m_49796_(0, 8,  8,  8, 16, 16),
+            Block.m_49796_(8, 8,  0, 16, 16, 16)
+        ),
+
+        // ── OUTER_LEFT ────────────────────────────────────────────────────────
+        // Coin uniquement
+
+        // Index 24 — S + BOTTOM
+        Block.m_49796_( 8, 0,  8, 16,  8, 16),
+
+        // Index 25 — S + TOP
+        Block.m_49796_( 8,  8,  8, 16, 16, 16),
+
+        // Index 26 — W + BOTTOM
+        Block.m_49796_( 0, 0,  8,  8,  8, 16),
+
+        // Index 27 — W + TOP
+        Block.m_49796_( 0,  8,  8,  8, 16, 16),
+
+        // Index 28 — N + BOTTOM
+        Block.m_49796_( 0, 0,  0,  8,  8,  8),
+
+        // Index 29 — N + TOP
+        Block.m_49796_( 0,  8,  0,  8, 16,  8),
+
+        // Index 30 — E + BOTTOM
+        Block.m_49796_( 8, 0,  0, 16,  8,  8),
+
+        // Index 31 — E + TOP
+        Block.m_49796_( 8,  8,  0, 16, 16,  8),
+
+        // ── OUTER_RIGHT ───────────────────────────────────────────────────────
+        // Coin uniquement
+
+        // Index 32 — S + BOTTOM
+        Block.m_49796_( 0, 0,  8,  8,  8, 16),
+
+        // Index 33 — S + TOP
+        Block.m_49796_( 0,  8,  8,  8, 16, 16),
+
+        // Index 34 — W + BOTTOM
+        Block.m_49796_( 0, 0,  0,  8,  8,  8),
+
+        // Index 35 — W + TOP
+        Block.m_49796_( 0,  8,  0,  8, 16,  8),
+
+        // Index 36 — N + BOTTOM
+        Block.m_49796_( 8, 0,  0, 16,  8,  8),
+
+        // Index 37 — N + TOP
+        Block.m_49796_( 8,  8,  0, 16, 16,  8),
+
+        // Index 38 — E + BOTTOM
+        Block.m_49796_( 8, 0,  8, 16,  8, 16),
+
+        // Index 39 — E + TOP
+        Block.m_49796_( 8,  8,  8, 16, 16, 16),
+    };
+
+    /**
+     * The base state is passed to StairBlock only as its model state. The sound, strength 2.0 and
+     * resistance 3.0 are set here.
+     */
+    public ThinDragonBloodPlanksEdgeBlock() {
+        super(
+            () -> Blocks.f_50016_.m_49966_(),
+            BlockBehaviour.Properties
+                .m_284310_()
+                .m_284180_(MapColor.f_283913_)
+                .m_60918_(SoundType.f_56736_)
+                .m_60913_(2.0f, 3.0f)
+        );
+    }
+
+    /**
+     * This returns only the half-height plank piece for the current stair state. Other shape
+     * queries on this block follow whatever StairBlock defines.
+     */
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // Index = shape ordinal × 8 + horizontal facing value × 2 + (TOP ? 1 : 0). For example,
+        // INNER_RIGHT (ordinal 2) facing N (value 2) on TOP gives 16 + 4 + 1 = 21. The stair shape
+        // enum has five values, so the index runs from 0 to 39.
+        int i =
+            state.m_61143_(f_56843_).ordinal() * 8 +
+            ((Direction) state.m_61143_(f_56841_)).m_122416_() * 2 +
+            (state.m_61143_(f_56842_) == Half.TOP ? 1 : 0);
+        // FORMES must keep exactly 40 entries, in stair-shape ordinal order and then facing order
+        // S, W, N, E. Inserting or reordering entries shifts every later lookup. A shorter array
+        // throws an out-of-bounds error for the last shapes.
+        return FORMES[i];
+    }
+
+    /**
+     * This returns true for every state, whatever the facing or half.
+     */
+    @Override
+    public boolean m_7923_(BlockState state) {
+        return true;
+    }
+}

@@ -1,0 +1,105 @@
+package net.lanvilio.echoesofarchitects.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/** Planches du Dragon Mort - Coin (interieur). */
+public class WideDeadDragonPlanksCornerBlock extends Block implements SimpleWaterloggedBlock {
+    /**
+     * FACING picks one of the four L shapes below. WATERLOGGED drives the fluid state and fluid
+     * ticks.
+     */
+    public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+    /**
+     * Each shape is the union of two full-height boxes forming an L. They differ only by a quarter
+     * turn around the vertical axis.
+     */
+    private static final VoxelShape SOUTH = Shapes.m_83110_(Block.m_49796_(0, 0, 0, 8, 16, 16), Block.m_49796_(8, 0, 8, 16, 16, 16));
+    private static final VoxelShape WEST = Shapes.m_83110_(Block.m_49796_(0, 0, 0, 16, 16, 8), Block.m_49796_(0, 0, 8, 8, 16, 16));
+    private static final VoxelShape NORTH = Shapes.m_83110_(Block.m_49796_(0, 0, 0, 8, 16, 8), Block.m_49796_(8, 0, 0, 16, 16, 16));
+    private static final VoxelShape EAST = Shapes.m_83110_(Block.m_49796_(0, 0, 8, 16, 16, 16), Block.m_49796_(8, 0, 0, 16, 16, 8));
+
+    /**
+     * The default state faces SOUTH and is not waterlogged, which matches the default branch of
+     * the shape switch.
+     */
+    public WideDeadDragonPlanksCornerBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283748_).m_60918_(SoundType.f_56736_).m_60913_(2.0F, 3.0F));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.SOUTH).m_61124_(WATERLOGGED, false));
+    }
+
+    /**
+     * Both properties must be registered here, or the default state and placement cannot set them.
+     */
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        super.m_7926_(builder); builder.m_61104_(FACING, WATERLOGGED);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // Reads the fluid already at the target position. WATERLOGGED is true only when that
+        // fluid's type is Fluids.f_76193_; any other fluid gives false.
+        FluidState fluide = context.m_43725_().m_6425_(context.m_8083_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
+    }
+
+    /**
+     * NORTH, EAST and WEST map to their own shapes. Every other value falls back to SOUTH.
+     */
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return switch (state.m_61143_(FACING)) { case NORTH -> NORTH; case EAST -> EAST; case WEST -> WEST; default -> SOUTH; };
+    }
+
+    @Override
+    public boolean m_7923_(BlockState state) { return true; }
+
+    /**
+     * A waterlogged state reports the f_76193_ source fluid with false passed. Otherwise the
+     * parent's fluid state is used.
+     */
+    @Override
+    public FluidState m_5888_(BlockState state) { return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state); }
+
+    /**
+     * While waterlogged, every neighbour update schedules a fluid tick at this position, using the
+     * fluid's own delay for this level, so the water keeps flowing. The state itself is left to
+     * the parent.
+     */
+    @Override
+    public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
+        if (state.m_61143_(WATERLOGGED)) level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
+        return super.m_7417_(state, direction, neighbourState, level, pos, neighbourPos);
+    }
+
+    /**
+     * Rotation only turns FACING, so WATERLOGGED is kept.
+     */
+    @Override public BlockState m_6843_(BlockState state, Rotation rot) { return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING))); }
+    /**
+     * Mirroring is done through the rotation that the mirror gives for the current FACING.
+     */
+    @Override public BlockState m_6943_(BlockState state, Mirror mirror) { return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING))); }
+}

@@ -1,0 +1,27 @@
+package net.lanvilio.echoesofarchitects.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/** Planches du Dragon Mort - Dalle. */
+public class WideDeadDragonPlanksSlabBlock extends SlabBlock {
+    /**
+     * Same strength and sound as the other planks blocks, with m_60988_ added to the property
+     * chain.
+     */
+    public WideDeadDragonPlanksSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283748_).m_60918_(SoundType.f_56736_).m_60913_(2.0F, 3.0F).m_60988_());
+    }
+
+    /**
+     * Flammability is 20 for every state, position and face.
+     */
+    @Override
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) { return 20; }
+}

@@ -77,6 +77,751 @@ import net.lanvilio.echoesofarchitects.block.SmoothGabbroBlock;
 import net.lanvilio.echoesofarchitects.block.SmoothGabbroSlabBlock;
 import net.lanvilio.echoesofarchitects.block.SmoothKaolinBlock;
 import net.lanvilio.echoesofarchitects.block.SmoothKaolinSlabBlock;
+import net.lanvilio.echoesofarchitects.block.ChiseledBauxiteBricksBlock;
+import net.lanvilio.echoesofarchitects.block.ChiseledCinderBricksBlock;
+import net.lanvilio.echoesofarchitects.block.ChiseledCobaltBlock;
+import net.lanvilio.echoesofarchitects.block.ChiseledGabbroBricksBlock;
+import net.lanvilio.echoesofarchitects.block.ChiseledKaolinBricksBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltBarsBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltBulbBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltChainBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltGateBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltGrateBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltLadderBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltLanternBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltPillarBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltSheetBlockBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltSheetSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltSheetStairsBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltSheetWallBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltTorchBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedGabbroSmallTilesBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedGabbroTilesBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedGabbroTilesSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedGabbroTilesStairsBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonGateBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonLadderBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonMosaicBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonMosaicSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonMosaicStairsBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonPillarBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpGateBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpLadderBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpMosaicBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpMosaicSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpMosaicStairsBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpPillarBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodGateBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodLadderBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodMosaicBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodMosaicSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodMosaicStairsBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodPillarBlock;
+import net.lanvilio.echoesofarchitects.block.DustyBauxiteBricksWallBlock;
+import net.lanvilio.echoesofarchitects.block.DustyCobbledGabbroBlock;
+import net.lanvilio.echoesofarchitects.block.DustyCobbledGabbroSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DustyCobbledGabbroStairsBlock;
+import net.lanvilio.echoesofarchitects.block.DustyCobbledGabbroWallBlock;
+import net.lanvilio.echoesofarchitects.block.DustyGabbroBricksWallBlock;
+import net.lanvilio.echoesofarchitects.block.EncasedSmoothPalmPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroSmallBricksBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroSmallBricksFenceBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroSmallBricksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroSmallBricksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroSmallBricksWallBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroSmallTilesBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroSmallTilesSlabBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroSmallTilesStairsBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroTilesBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroTilesSlabBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroTilesStairsBlock;
+import net.lanvilio.echoesofarchitects.block.MeltedCobaltBlockBlock;
+import net.lanvilio.echoesofarchitects.block.MossyKaolinBrickWallBlock;
+import net.lanvilio.echoesofarchitects.block.OxydizedCobaltBlock;
+import net.lanvilio.echoesofarchitects.block.PalmGateBlock;
+import net.lanvilio.echoesofarchitects.block.PalmLadderBlock;
+import net.lanvilio.echoesofarchitects.block.PalmMosaicBlock;
+import net.lanvilio.echoesofarchitects.block.PalmMosaicSlabBlock;
+import net.lanvilio.echoesofarchitects.block.PalmMosaicStairsBlock;
+import net.lanvilio.echoesofarchitects.block.PalmPillarBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedCobaltBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdGateBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdLadderBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdPillarBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothPalmPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothPalmPlanksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothPalmPlanksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.StrippedCobaltBlockBlock;
+import net.lanvilio.echoesofarchitects.block.BauxiteSmallBricksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.BauxiteSmallTilesVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.BauxiteTilesVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CinderSmallBricksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CinderSmallTilesVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltBarredVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltClassicVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltWindowedClassicVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedBauxiteTilesVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedCinderTilesVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedGabbroTilesVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedKaolinTilesVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CutCobaltBlock;
+import net.lanvilio.echoesofarchitects.block.CutCobaltSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CutCobaltStairsBlock;
+import net.lanvilio.echoesofarchitects.block.DamagedDeadDragonBarsBlock;
+import net.lanvilio.echoesofarchitects.block.DamagedDeepKelpBarsBlock;
+import net.lanvilio.echoesofarchitects.block.DamagedDragonBloodBarsBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonBarsBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonMosaicVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonVerticalPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpBarsBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpMosaicVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpVerticalPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodBarsBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodMosaicVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodVerticalPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DustyCobbledBauxiteVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DustyCobbledGabbroVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.EncasedSmoothDeadDragonPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.EncasedSmoothDeepKelpPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.EncasedSmoothDragonBloodPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroSmallBricksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroSmallTilesVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroTilesVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.KaolinSmallBricksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.KaolinSmallTilesVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.KaolinTilesVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.MossyCinderVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.MossyKaolinVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.OrnementalCobaltPillarBlock;
+import net.lanvilio.echoesofarchitects.block.PalmBarsBlock;
+import net.lanvilio.echoesofarchitects.block.PalmGlassBlock;
+import net.lanvilio.echoesofarchitects.block.PalmGlassPaneBlock;
+import net.lanvilio.echoesofarchitects.block.PalmMosaicVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.PalmVerticalPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.PalmVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedCobaltSlabBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedCobaltStairsBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdBarsBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdVerticalPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothBauxiteVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothCinderVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothDeadDragonPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothDeepKelpPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothDragonBloodPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothGabbroVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothKaolinVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothPalmPlanksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothSeaGourdPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.AbyssalSandstoneVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.AstralisSandstoneVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.BauxiteBricksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.BauxiteVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.BeveledCobaltBlock;
+import net.lanvilio.echoesofarchitects.block.CanyonSandstoneVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CarvedCobaltBlock;
+import net.lanvilio.echoesofarchitects.block.ChiseledDeadDragonBlock;
+import net.lanvilio.echoesofarchitects.block.ChiseledDeepKelpBlock;
+import net.lanvilio.echoesofarchitects.block.ChiseledDragonBloodBlock;
+import net.lanvilio.echoesofarchitects.block.ChiseledPalmBlock;
+import net.lanvilio.echoesofarchitects.block.ChiseledSeaGourdBlock;
+import net.lanvilio.echoesofarchitects.block.CinderBricksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CinderSandstoneVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CinderVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CobbledBauxiteVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CobbledGabbroVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CobbledKaolinVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DamagedPalmBarsBlock;
+import net.lanvilio.echoesofarchitects.block.DamagedSeaGourdBarsBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonBloodVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DeepPrismarineVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodHedgeBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DriedKelpTatchVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DunesSandstoneVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.EncasedSmoothSeaGourdPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroBricksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.HayTatchVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.KaolinBricksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.KaolinVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.OrnementalDeadDragonPillarBlock;
+import net.lanvilio.echoesofarchitects.block.PalmHedgeBlock;
+import net.lanvilio.echoesofarchitects.block.PalmVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedBauxiteVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedCinderVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedDeadDragonBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedDeadDragonWallBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedDeepKelpBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedDeepKelpWallBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedDragonBloodBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedDragonBloodWallBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedGabbroVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedKaolinVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedPalmBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedPalmWallBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedSeaGourdBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedSeaGourdWallBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdHedgeBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdMosaicVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdRootsTatchVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.ShoreSandstoneVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothDeadDragonSlabBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothDeadDragonStairsBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothDeadDragonVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothDeepKelpSlabBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothDeepKelpStairsBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothDeepKelpVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothDragonBloodSlabBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothDragonBloodStairsBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothDragonBloodVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothSeaGourdSlabBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothSeaGourdStairsBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothSeaGourdVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.ValleySandstoneVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.AbyssalSandstoneCornerBlock;
+import net.lanvilio.echoesofarchitects.block.AbyssalSandstoneEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.AstralisSandstoneCornerBlock;
+import net.lanvilio.echoesofarchitects.block.AstralisSandstoneEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.BauxiteBricksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.BauxiteBricksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.BauxiteCornerBlock;
+import net.lanvilio.echoesofarchitects.block.BauxiteEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.CanyonSandstoneCornerBlock;
+import net.lanvilio.echoesofarchitects.block.CanyonSandstoneEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.CinderBricksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.CinderBricksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.CinderCornerBlock;
+import net.lanvilio.echoesofarchitects.block.CinderEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.CinderSandstoneCornerBlock;
+import net.lanvilio.echoesofarchitects.block.CinderSandstoneEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.CobbledBauxiteCornerBlock;
+import net.lanvilio.echoesofarchitects.block.CobbledBauxiteEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.CobbledGabbroCornerBlock;
+import net.lanvilio.echoesofarchitects.block.CobbledGabbroEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.CobbledKaolinCornerBlock;
+import net.lanvilio.echoesofarchitects.block.CobbledKaolinEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonBloodCornerBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonBloodEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonGlassBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonGlassPaneBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonPanelingBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonPanelingVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpCornerBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpGlassBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpGlassPaneBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpPanelingBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpPanelingVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DeepPrismarineCornerBlock;
+import net.lanvilio.echoesofarchitects.block.DeepPrismarineEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodCornerBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodGlassBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodGlassPaneBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodPanelingBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodPanelingVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DriedKelpTatchCornerBlock;
+import net.lanvilio.echoesofarchitects.block.DriedKelpTatchEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.DunesSandstoneCornerBlock;
+import net.lanvilio.echoesofarchitects.block.DunesSandstoneEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroBricksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroBricksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroCornerBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.HayTatchCornerBlock;
+import net.lanvilio.echoesofarchitects.block.HayTatchEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.KaolinBricksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.KaolinBricksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.KaolinCornerBlock;
+import net.lanvilio.echoesofarchitects.block.KaolinEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.OrnementalDeepKelpPillarBlock;
+import net.lanvilio.echoesofarchitects.block.OrnementalDragonBloodPillarBlock;
+import net.lanvilio.echoesofarchitects.block.OrnementalPalmPillarBlock;
+import net.lanvilio.echoesofarchitects.block.OrnementalSeaGourdPillarBlock;
+import net.lanvilio.echoesofarchitects.block.PalmCornerBlock;
+import net.lanvilio.echoesofarchitects.block.PalmEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.PalmMosaicCornerBlock;
+import net.lanvilio.echoesofarchitects.block.PalmMosaicEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.PalmPanelingBlock;
+import net.lanvilio.echoesofarchitects.block.PalmPanelingVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedBauxiteCornerBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedBauxiteEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdGlassBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdGlassPaneBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdPanelingBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdPanelingVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.ThinPalmPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.WidePalmPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.BauxiteGravelBlock;
+import net.lanvilio.echoesofarchitects.block.CinderGravelBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltBeamBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltBeamSupportBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltSheetCornerBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltSheetEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltSheetVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CutCobaltCornerBlock;
+import net.lanvilio.echoesofarchitects.block.CutCobaltEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.CutCobaltVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonBeamSupportBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonHeavyBeamBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonLatticeDiamondBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonPalingBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonTimberPostBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpBeamSupportBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpHeavyBeamBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpLatticeDiamondBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpPalingBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpTimberPostBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodBeamSupportBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodHeavyBeamBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodLatticeDiamondBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodPalingBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodTimberPostBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroGravelBlock;
+import net.lanvilio.echoesofarchitects.block.KaolinGravelBlock;
+import net.lanvilio.echoesofarchitects.block.PalmBeamSupportBlock;
+import net.lanvilio.echoesofarchitects.block.PalmHeavyBeamBlock;
+import net.lanvilio.echoesofarchitects.block.PalmLatticeBlock;
+import net.lanvilio.echoesofarchitects.block.PalmLatticeDiamondBlock;
+import net.lanvilio.echoesofarchitects.block.PalmPalingBlock;
+import net.lanvilio.echoesofarchitects.block.PalmTimberPostBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedCinderCornerBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedCinderEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedCobaltCornerBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedCobaltEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedCobaltVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedGabbroCornerBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedGabbroEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedKaolinCornerBlock;
+import net.lanvilio.echoesofarchitects.block.PolishedKaolinEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.RakedBauxiteGravelBlock;
+import net.lanvilio.echoesofarchitects.block.RakedCinderGravelBlock;
+import net.lanvilio.echoesofarchitects.block.RakedGabbroGravelBlock;
+import net.lanvilio.echoesofarchitects.block.RakedKaolinGravelBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdBeamSupportBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdCornerBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdHeavyBeamBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdLatticeBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdLatticeDiamondBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdMosaicCornerBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdMosaicEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdPalingBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdRootsTatchCornerBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdRootsTatchEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdTimberPostBlock;
+import net.lanvilio.echoesofarchitects.block.ShoreSandstoneCornerBlock;
+import net.lanvilio.echoesofarchitects.block.ShoreSandstoneEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.StrippedDeadDragonHeavyBeamBlock;
+import net.lanvilio.echoesofarchitects.block.StrippedDeadDragonTimberPostBlock;
+import net.lanvilio.echoesofarchitects.block.StrippedDeepKelpHeavyBeamBlock;
+import net.lanvilio.echoesofarchitects.block.StrippedDeepKelpTimberPostBlock;
+import net.lanvilio.echoesofarchitects.block.StrippedDragonBloodHeavyBeamBlock;
+import net.lanvilio.echoesofarchitects.block.StrippedDragonBloodTimberPostBlock;
+import net.lanvilio.echoesofarchitects.block.StrippedPalmHeavyBeamBlock;
+import net.lanvilio.echoesofarchitects.block.StrippedPalmTimberPostBlock;
+import net.lanvilio.echoesofarchitects.block.StrippedSeaGourdHeavyBeamBlock;
+import net.lanvilio.echoesofarchitects.block.StrippedSeaGourdTimberPostBlock;
+import net.lanvilio.echoesofarchitects.block.ValleySandstoneCornerBlock;
+import net.lanvilio.echoesofarchitects.block.ValleySandstoneEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.BauxiteSmallBricksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.BauxiteSmallBricksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.BauxiteSmallTilesCornerBlock;
+import net.lanvilio.echoesofarchitects.block.BauxiteSmallTilesEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.BauxiteTilesCornerBlock;
+import net.lanvilio.echoesofarchitects.block.BauxiteTilesEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.CinderSmallBricksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.CinderSmallBricksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.CinderSmallTilesCornerBlock;
+import net.lanvilio.echoesofarchitects.block.CinderSmallTilesEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.CinderTilesCornerBlock;
+import net.lanvilio.echoesofarchitects.block.CinderTilesEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.CinderTilesVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltBarredDoorBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltBarredTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltClassicDoorBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltClassicTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltColumnBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltHeavyBeamBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltWindowedClassicDoorBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltWindowedClassicTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedBauxiteTilesCornerBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedBauxiteTilesEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedCinderTilesCornerBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedCinderTilesEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedGabbroTilesCornerBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedGabbroTilesEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedKaolinTilesCornerBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedKaolinTilesEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonLatticeBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonMosaicCornerBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonMosaicEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpLatticeBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpMosaicCornerBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpMosaicEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodLatticeBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodMosaicCornerBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodMosaicEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.DustyCobbledBauxiteCornerBlock;
+import net.lanvilio.echoesofarchitects.block.DustyCobbledBauxiteEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.DustyCobbledGabbroCornerBlock;
+import net.lanvilio.echoesofarchitects.block.DustyCobbledGabbroEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroSmallBricksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroSmallBricksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroSmallTilesCornerBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroSmallTilesEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroTilesCornerBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroTilesEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.KaolinSmallBricksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.KaolinSmallBricksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.KaolinSmallTilesCornerBlock;
+import net.lanvilio.echoesofarchitects.block.KaolinSmallTilesEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.KaolinTilesCornerBlock;
+import net.lanvilio.echoesofarchitects.block.KaolinTilesEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.MossyCinderCornerBlock;
+import net.lanvilio.echoesofarchitects.block.MossyCinderEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.MossyKaolinCornerBlock;
+import net.lanvilio.echoesofarchitects.block.MossyKaolinEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.PalmColumnBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothDeadDragonCornerBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothDeadDragonEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothDeepKelpCornerBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothDeepKelpEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothDragonBloodCornerBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothDragonBloodEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothPalmPlanksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothPalmPlanksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothSeaGourdCornerBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothSeaGourdEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.BauxiteColumnBlock;
+import net.lanvilio.echoesofarchitects.block.CinderColumnBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltGlassBlock;
+import net.lanvilio.echoesofarchitects.block.CobaltGlassPaneBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedBauxiteBricksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedBauxiteBricksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedBauxiteBricksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedCinderBricksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedCinderBricksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedCinderBricksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedGabbroBricksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedGabbroBricksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedGabbroBricksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedKaolinBricksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedKaolinBricksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedKaolinBricksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonColumnBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpColumnBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodColumnBlock;
+import net.lanvilio.echoesofarchitects.block.DustyBauxiteBricksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.DustyBauxiteBricksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.DustyBauxiteBricksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DustyGabbroBricksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.DustyGabbroBricksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.DustyGabbroBricksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.GabbroColumnBlock;
+import net.lanvilio.echoesofarchitects.block.KaolinColumnBlock;
+import net.lanvilio.echoesofarchitects.block.KelpyCinderBricksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.KelpyCinderBricksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.KelpyCinderBricksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.MossyKaolinBricksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.MossyKaolinBricksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.MossyKaolinBricksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdColumnBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothBauxiteCornerBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothBauxiteEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothCinderCornerBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothCinderEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothGabbroCornerBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothGabbroEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothKaolinCornerBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothKaolinEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.ThinDeadDragonPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.ThinDeepKelpPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.ThinDeepKelpPlanksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.ThinDeepKelpPlanksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.ThinDeepKelpPlanksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.ThinDeepKelpPlanksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.ThinDeepKelpPlanksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.ThinDragonBloodPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.ThinPalmPlanksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.ThinPalmPlanksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.ThinPalmPlanksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.ThinPalmPlanksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.ThinPalmPlanksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.ThinSeaGourdPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.WideDeadDragonPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.WideDeepKelpPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.WideDeepKelpPlanksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.WideDeepKelpPlanksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.WideDeepKelpPlanksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.WideDragonPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.WidePalmPlanksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.WidePalmPlanksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.WidePalmPlanksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.WidePalmPlanksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.WidePalmPlanksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.WideSeaGourdPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedBauxiteBricksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedBauxiteBricksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedCinderBricksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedCinderBricksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedGabbroBricksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedGabbroBricksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedKaolinBricksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedKaolinBricksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.DustyBauxiteBricksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DustyBauxiteBricksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.DustyGabbroBricksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DustyGabbroBricksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.KelpyCinderBricksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.KelpyCinderBricksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.MossyKaolinBricksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.MossyKaolinBricksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.PalmBarnDoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmBarredDoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmClassicDoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmClassicTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmClassicVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmCottageDoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmLatticeDoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmShedDoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmStandardDoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmWashiDoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmWindowedClassicDoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmWindowedClassicTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmWindowedClassicVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothBauxiteStairsBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothCinderStairsBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothGabbroStairsBlock;
+import net.lanvilio.echoesofarchitects.block.SmoothKaolinStairsBlock;
+import net.lanvilio.echoesofarchitects.block.ThinDeadDragonPlanksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.ThinDeadDragonPlanksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.ThinDeadDragonPlanksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.ThinDeadDragonPlanksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.ThinDeadDragonPlanksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.ThinDragonBloodPlanksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.ThinDragonBloodPlanksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.ThinDragonBloodPlanksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.ThinDragonBloodPlanksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.ThinDragonBloodPlanksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.ThinSeaGourdPlanksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.ThinSeaGourdPlanksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.ThinSeaGourdPlanksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.ThinSeaGourdPlanksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.ThinSeaGourdPlanksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.WideDeadDragonPlanksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.WideDeadDragonPlanksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.WideDeadDragonPlanksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.WideDeadDragonPlanksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.WideDeadDragonPlanksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.WideDeepKelpPlanksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.WideDeepKelpPlanksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.WideDragonPlanksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.WideDragonPlanksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.WideDragonPlanksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.WideDragonPlanksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.WideDragonPlanksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.WideSeaGourdPlanksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.WideSeaGourdPlanksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.WideSeaGourdPlanksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.WideSeaGourdPlanksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.WideSeaGourdPlanksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpBarnDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpBarredDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpBarredTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpBarredVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpClassicDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpClassicTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpClassicVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpCottageDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpCottageTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpCottageVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpLatticeDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpShedDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpShedTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpShedVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpStandardDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpStandardVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpWashiDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpWashiTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpWashiVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpWindowedClassicDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpWindowedClassicTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpWindowedClassicVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmBarnTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmBarnVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmBarredTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmBarredVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmCottageTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmCottageVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmLatticeTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmLatticeVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmShedTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmShedVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmStandardTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmStandardVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmWashiTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.PalmWashiVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdBarnDoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdBarnTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdBarnVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdBarredDoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdBarredTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdBarredVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdClassicDoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdClassicTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdClassicVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdCottageDoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdCottageTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdCottageVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdLatticeDoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdLatticeTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdLatticeVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdShedDoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdShedTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdShedVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdStandardDoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdStandardTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdStandardVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdWashiDoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdWashiTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdWashiVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdWindowedClassicDoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdWindowedClassicTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.SeaGourdWindowedClassicVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedPalmPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedPalmPlanksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedPalmPlanksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonBarnDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonBarnTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonBarnVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonBarredDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonBarredTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonBarredVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonClassicDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonClassicTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonClassicVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonCottageDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonCottageTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonCottageVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonLatticeDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonLatticeTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonLatticeVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonShedDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonShedTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonShedVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonStandardDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonStandardTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonStandardVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonWashiDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonWashiTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonWashiVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonWindowedClassicDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonWindowedClassicTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeadDragonWindowedClassicVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpBarnTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpBarnVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpLatticeTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpLatticeVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DeepKelpStandardTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodBarnDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodBarnTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodBarnVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodBarredDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodBarredTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodBarredVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodClassicDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodClassicTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodClassicVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodCottageDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodCottageTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodCottageVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodLatticeDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodLatticeTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodLatticeVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodShedDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodShedTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodShedVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodStandardDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodStandardTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodStandardVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodWashiDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodWashiTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodWashiVerticalTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodWindowedClassicDoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodWindowedClassicTrapdoorBlock;
+import net.lanvilio.echoesofarchitects.block.DragonBloodWindowedClassicVerticalTrapdoorBlock;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.lanvilio.echoesofarchitects.block.CrackedDeadDragonPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedDeadDragonPlanksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedDeadDragonPlanksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedDeadDragonPlanksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedDeadDragonPlanksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedDeadDragonPlanksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedDeepKelpPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedDeepKelpPlanksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedDeepKelpPlanksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedDeepKelpPlanksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedDeepKelpPlanksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedDeepKelpPlanksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedDragonBloodPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedDragonBloodPlanksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedDragonBloodPlanksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedDragonBloodPlanksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedDragonBloodPlanksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedDragonBloodPlanksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedPalmPlanksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedPalmPlanksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedPalmPlanksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedSeaGourdPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedSeaGourdPlanksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedSeaGourdPlanksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedSeaGourdPlanksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedSeaGourdPlanksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.CrackedSeaGourdPlanksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DustyDeadDragonPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.DustyDeadDragonPlanksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.DustyDeadDragonPlanksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.DustyDeadDragonPlanksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DustyDeadDragonPlanksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.DustyDeadDragonPlanksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DustyDragonBloodPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.DustyDragonBloodPlanksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.DustyDragonBloodPlanksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.DustyDragonBloodPlanksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.DustyDragonBloodPlanksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.DustyDragonBloodPlanksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.IronBeamBlock;
+import net.lanvilio.echoesofarchitects.block.IronGateBlock;
+import net.lanvilio.echoesofarchitects.block.IronLadderBlock;
+import net.lanvilio.echoesofarchitects.block.KelpyDeepKelpPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.KelpyDeepKelpPlanksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.KelpyDeepKelpPlanksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.KelpyDeepKelpPlanksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.KelpyDeepKelpPlanksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.KelpyDeepKelpPlanksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.MossyPalmPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.MossyPalmPlanksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.MossyPalmPlanksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.MossyPalmPlanksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.MossyPalmPlanksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.MossyPalmPlanksVerticalSlabBlock;
+import net.lanvilio.echoesofarchitects.block.MossySeaGourdPlanksBlock;
+import net.lanvilio.echoesofarchitects.block.MossySeaGourdPlanksCornerBlock;
+import net.lanvilio.echoesofarchitects.block.MossySeaGourdPlanksEdgeBlock;
+import net.lanvilio.echoesofarchitects.block.MossySeaGourdPlanksSlabBlock;
+import net.lanvilio.echoesofarchitects.block.MossySeaGourdPlanksStairsBlock;
+import net.lanvilio.echoesofarchitects.block.MossySeaGourdPlanksVerticalSlabBlock;
 
 // Registers the mod's blocks with the Forge block registry.
 public class EchoesarchitectsModBlocks {
@@ -253,4 +998,1718 @@ public class EchoesarchitectsModBlocks {
 
 
 
+
+	/**
+	 * Registers the mod's blocks.
+	 */
+	/**
+	 * The namespace string becomes the first half of every block id below, so each entry is known
+	 * to the game as "echoesarchitects:<name>". It has to match the namespace that block models,
+	 * blockstates, loot tables and language keys are filed under, or those resources will not be
+	 * found. Nothing is added to the game until this register is attached to a mod event bus; the
+	 * static fields below only queue entries.
+	 */
+	/**
+	 * Each supplier is stored rather than called here, so no block object is built while this
+	 * class initialises. Forge calls it during block registration. Calling get() on a
+	 * RegistryObject before that has happened throws, so code that reads these fields must run
+	 * after registration. Each lambda builds a new instance, and the supplier must not hand back
+	 * an object that has already been registered. The path "gabbro_small_bricks" must use only
+	 * lowercase letters, digits, underscores, dots, dashes and slashes, or the resource location
+	 * is rejected.
+	 */
+	public static final RegistryObject<Block> GABBRO_SMALL_BRICKS = REGISTRY.register("gabbro_small_bricks",
+			() -> new GabbroSmallBricksBlock());
+	/**
+	 * Blocks of one material family are listed together, but registration does not depend on a
+	 * base block being registered before its stairs or slab. Each supplier builds its own class,
+	 * so any link between a block and its base is set up inside those classes, not here.
+	 */
+	public static final RegistryObject<Block> GABBRO_SMALL_BRICKS_STAIRS = REGISTRY
+			.register("gabbro_small_bricks_stairs", () -> new GabbroSmallBricksStairsBlock());
+	public static final RegistryObject<Block> GABBRO_SMALL_BRICKS_SLAB = REGISTRY.register("gabbro_small_bricks_slab",
+			() -> new GabbroSmallBricksSlabBlock());
+	public static final RegistryObject<Block> GABBRO_SMALL_BRICKS_WALL = REGISTRY.register("gabbro_small_bricks_wall",
+			() -> new GabbroSmallBricksWallBlock());
+	/**
+	 * Registering the same path twice in this register throws when the second entry is added.
+	 * Every new entry therefore needs a path that is not already used anywhere in this list.
+	 */
+	public static final RegistryObject<Block> GABBRO_SMALL_BRICKS_FENCE = REGISTRY
+			.register("gabbro_small_bricks_fence", () -> new GabbroSmallBricksFenceBlock());
+	public static final RegistryObject<Block> GABBRO_SMALL_TILES = REGISTRY.register("gabbro_small_tiles",
+			() -> new GabbroSmallTilesBlock());
+	public static final RegistryObject<Block> GABBRO_SMALL_TILES_STAIRS = REGISTRY
+			.register("gabbro_small_tiles_stairs", () -> new GabbroSmallTilesStairsBlock());
+	public static final RegistryObject<Block> GABBRO_SMALL_TILES_SLAB = REGISTRY.register("gabbro_small_tiles_slab",
+			() -> new GabbroSmallTilesSlabBlock());
+	/**
+	 * Renaming a registry path after worlds have been saved changes the stored block id. Blocks
+	 * placed under the old path then become missing when those worlds load. The field name can
+	 * change freely, but the string cannot.
+	 */
+	public static final RegistryObject<Block> CRACKED_GABBRO_SMALL_TILES = REGISTRY
+			.register("cracked_gabbro_small_tiles", () -> new CrackedGabbroSmallTilesBlock());
+	public static final RegistryObject<Block> GABBRO_TILES = REGISTRY.register("gabbro_tiles",
+			() -> new GabbroTilesBlock());
+	public static final RegistryObject<Block> GABBRO_TILES_STAIRS = REGISTRY.register("gabbro_tiles_stairs",
+			() -> new GabbroTilesStairsBlock());
+	public static final RegistryObject<Block> GABBRO_TILES_SLAB = REGISTRY.register("gabbro_tiles_slab",
+			() -> new GabbroTilesSlabBlock());
+	/**
+	 * The field name and the path are kept in step by hand: GABBRO_TILES and CRACKED_GABBRO_TILES
+	 * pair with "gabbro_tiles" and "cracked_gabbro_tiles". The compiler does not check this match,
+	 * so a copy-paste slip can give a field the wrong block without any error.
+	 */
+	public static final RegistryObject<Block> CRACKED_GABBRO_TILES = REGISTRY.register("cracked_gabbro_tiles",
+			() -> new CrackedGabbroTilesBlock());
+	public static final RegistryObject<Block> CRACKED_GABBRO_TILES_STAIRS = REGISTRY.register("cracked_gabbro_tiles_stairs",
+			() -> new CrackedGabbroTilesStairsBlock());
+	public static final RegistryObject<Block> CRACKED_GABBRO_TILES_SLAB = REGISTRY.register("cracked_gabbro_tiles_slab",
+			() -> new CrackedGabbroTilesSlabBlock());
+	public static final RegistryObject<Block> DUSTY_COBBLED_GABBRO = REGISTRY.register("dusty_cobbled_gabbro",
+			() -> new DustyCobbledGabbroBlock());
+	public static final RegistryObject<Block> DUSTY_COBBLED_GABBRO_STAIRS = REGISTRY
+			.register("dusty_cobbled_gabbro_stairs", () -> new DustyCobbledGabbroStairsBlock());
+	public static final RegistryObject<Block> DUSTY_COBBLED_GABBRO_SLAB = REGISTRY
+			.register("dusty_cobbled_gabbro_slab", () -> new DustyCobbledGabbroSlabBlock());
+	public static final RegistryObject<Block> DUSTY_COBBLED_GABBRO_WALL = REGISTRY
+			.register("dusty_cobbled_gabbro_wall", () -> new DustyCobbledGabbroWallBlock());
+	public static final RegistryObject<Block> CHISELED_CINDER_BRICKS = REGISTRY.register("chiseled_cinder_bricks",
+			() -> new ChiseledCinderBricksBlock());
+	public static final RegistryObject<Block> CHISELED_KAOLIN_BRICKS = REGISTRY.register("chiseled_kaolin_bricks",
+			() -> new ChiseledKaolinBricksBlock());
+	public static final RegistryObject<Block> CHISELED_BAUXITE_BRICKS = REGISTRY.register("chiseled_bauxite_bricks",
+			() -> new ChiseledBauxiteBricksBlock());
+	public static final RegistryObject<Block> CHISELED_GABBRO_BRICKS = REGISTRY.register("chiseled_gabbro_bricks",
+			() -> new ChiseledGabbroBricksBlock());
+	public static final RegistryObject<Block> MOSSY_KAOLIN_BRICK_WALL = REGISTRY.register("mossy_kaolin_brick_wall",
+			() -> new MossyKaolinBrickWallBlock());
+	public static final RegistryObject<Block> DUSTY_BAUXITE_BRICKS_WALL = REGISTRY.register("dusty_bauxite_bricks_wall",
+			() -> new DustyBauxiteBricksWallBlock());
+	public static final RegistryObject<Block> DUSTY_GABBRO_BRICKS_WALL = REGISTRY.register("dusty_gabbro_bricks_wall",
+			() -> new DustyGabbroBricksWallBlock());
+	/**
+	 * Each family (palm, dead dragon, dragon blood, deep kelp, sea gourd) is spread across the
+	 * pillar, mosaic, ladder and gate groups. Adding a variant means adding an entry to each group
+	 * that should have it. Nothing here checks that every family has every shape; for example, sea
+	 * gourd has a pillar, ladder and gate but no mosaic.
+	 */
+	public static final RegistryObject<Block> PALM_PILLAR = REGISTRY.register("palm_pillar", () -> new PalmPillarBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_PILLAR = REGISTRY.register("dead_dragon_pillar",
+			() -> new DeadDragonPillarBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_PILLAR = REGISTRY.register("dragon_blood_pillar",
+			() -> new DragonBloodPillarBlock());
+	public static final RegistryObject<Block> DEEP_KELP_PILLAR = REGISTRY.register("deep_kelp_pillar",
+			() -> new DeepKelpPillarBlock());
+	public static final RegistryObject<Block> SEA_GOURD_PILLAR = REGISTRY.register("sea_gourd_pillar",
+			() -> new SeaGourdPillarBlock());
+	public static final RegistryObject<Block> PALM_MOSAIC_STAIRS = REGISTRY.register("palm_mosaic_stairs",
+			() -> new PalmMosaicStairsBlock());
+	public static final RegistryObject<Block> PALM_MOSAIC_SLAB = REGISTRY.register("palm_mosaic_slab",
+			() -> new PalmMosaicSlabBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_MOSAIC_STAIRS = REGISTRY
+			.register("dragon_blood_mosaic_stairs", () -> new DragonBloodMosaicStairsBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_MOSAIC_SLAB = REGISTRY
+			.register("dragon_blood_mosaic_slab", () -> new DragonBloodMosaicSlabBlock());
+	public static final RegistryObject<Block> DEEP_KELP_MOSAIC_STAIRS = REGISTRY.register("deep_kelp_mosaic_stairs",
+			() -> new DeepKelpMosaicStairsBlock());
+	public static final RegistryObject<Block> DEEP_KELP_MOSAIC_SLAB = REGISTRY.register("deep_kelp_mosaic_slab",
+			() -> new DeepKelpMosaicSlabBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_MOSAIC_STAIRS = REGISTRY
+			.register("dead_dragon_mosaic_stairs", () -> new DeadDragonMosaicStairsBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_MOSAIC_SLAB = REGISTRY.register("dead_dragon_mosaic_slab",
+			() -> new DeadDragonMosaicSlabBlock());
+	/**
+	 * The full palm_mosaic block is registered after its own stairs and slab. Because the
+	 * suppliers are independent, this order has no effect on whether registration succeeds.
+	 */
+	public static final RegistryObject<Block> PALM_MOSAIC = REGISTRY.register("palm_mosaic", () -> new PalmMosaicBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_MOSAIC = REGISTRY.register("dragon_blood_mosaic",
+			() -> new DragonBloodMosaicBlock());
+	public static final RegistryObject<Block> DEEP_KELP_MOSAIC = REGISTRY.register("deep_kelp_mosaic",
+			() -> new DeepKelpMosaicBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_MOSAIC = REGISTRY.register("dead_dragon_mosaic",
+			() -> new DeadDragonMosaicBlock());
+	public static final RegistryObject<Block> SMOOTH_PALM_PLANKS = REGISTRY.register("smooth_palm_planks",
+			() -> new SmoothPalmPlanksBlock());
+	public static final RegistryObject<Block> ENCASED_SMOOTH_PALM_PLANKS = REGISTRY.register("encased_smooth_palm_planks",
+			() -> new EncasedSmoothPalmPlanksBlock());
+	public static final RegistryObject<Block> SMOOTH_PALM_PLANKS_STAIRS = REGISTRY.register("smooth_palm_planks_stairs",
+			() -> new SmoothPalmPlanksStairsBlock());
+	public static final RegistryObject<Block> SMOOTH_PALM_PLANKS_SLAB = REGISTRY.register("smooth_palm_planks_slab",
+			() -> new SmoothPalmPlanksSlabBlock());
+	/**
+	 * The cobalt entries only register the blocks. Matching items are not created here, so each
+	 * block that should be placeable from an inventory needs its own item registration elsewhere.
+	 */
+	public static final RegistryObject<Block> COBALT_BULB = REGISTRY.register("cobalt_bulb",
+			() -> new CobaltBulbBlock());
+	public static final RegistryObject<Block> COBALT_LADDER = REGISTRY.register("cobalt_ladder",
+			() -> new CobaltLadderBlock());
+	public static final RegistryObject<Block> COBALT_CHAIN = REGISTRY.register("cobalt_chain",
+			() -> new CobaltChainBlock());
+	public static final RegistryObject<Block> COBALT_LANTERN = REGISTRY.register("cobalt_lantern",
+			() -> new CobaltLanternBlock());
+	public static final RegistryObject<Block> COBALT_BARS = REGISTRY.register("cobalt_bars",
+			() -> new CobaltBarsBlock());
+	public static final RegistryObject<Block> COBALT_GRATE = REGISTRY.register("cobalt_grate",
+			() -> new CobaltGrateBlock());
+	/**
+	 * The path "cobalt_sheet_block" maps to the class CobaltSheetBlockBlock. The doubled suffix
+	 * comes from the path already ending in "block", and the same happens with melted and stripped
+	 * cobalt further down.
+	 */
+	public static final RegistryObject<Block> COBALT_SHEET_BLOCK = REGISTRY.register("cobalt_sheet_block",
+			() -> new CobaltSheetBlockBlock());
+	public static final RegistryObject<Block> CHISELED_COBALT = REGISTRY.register("chiseled_cobalt",
+			() -> new ChiseledCobaltBlock());
+	public static final RegistryObject<Block> COBALT_PILLAR = REGISTRY.register("cobalt_pillar",
+			() -> new CobaltPillarBlock());
+	public static final RegistryObject<Block> COBALT_TORCH = REGISTRY.register("cobalt_torch",
+			() -> new CobaltTorchBlock());
+	public static final RegistryObject<Block> SEA_GOURD_LADDER = REGISTRY.register("sea_gourd_ladder",
+			() -> new SeaGourdLadderBlock());
+	public static final RegistryObject<Block> PALM_LADDER = REGISTRY.register("palm_ladder",
+			() -> new PalmLadderBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_LADDER = REGISTRY.register("dragon_blood_ladder",
+			() -> new DragonBloodLadderBlock());
+	public static final RegistryObject<Block> DEEP_KELP_LADDER = REGISTRY.register("deep_kelp_ladder",
+			() -> new DeepKelpLadderBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_LADDER = REGISTRY.register("dead_dragon_ladder",
+			() -> new DeadDragonLadderBlock());
+	public static final RegistryObject<Block> COBALT_GATE = REGISTRY.register("cobalt_gate",
+			() -> new CobaltGateBlock());
+	public static final RegistryObject<Block> PALM_GATE = REGISTRY.register("palm_gate", () -> new PalmGateBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_GATE = REGISTRY.register("dead_dragon_gate",
+			() -> new DeadDragonGateBlock());
+	public static final RegistryObject<Block> DEEP_KELP_GATE = REGISTRY.register("deep_kelp_gate",
+			() -> new DeepKelpGateBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_GATE = REGISTRY.register("dragon_blood_gate",
+			() -> new DragonBloodGateBlock());
+	public static final RegistryObject<Block> SEA_GOURD_GATE = REGISTRY.register("sea_gourd_gate",
+			() -> new SeaGourdGateBlock());
+	/**
+	 * The cobalt sheet stairs, slab and wall are registered apart from COBALT_SHEET_BLOCK, many
+	 * entries further up the list. The distance between them does not matter, because entries are
+	 * matched only by their path.
+	 */
+	public static final RegistryObject<Block> COBALT_SHEET_STAIRS = REGISTRY.register("cobalt_sheet_stairs",
+			() -> new CobaltSheetStairsBlock());
+	public static final RegistryObject<Block> COBALT_SHEET_SLAB = REGISTRY.register("cobalt_sheet_slab",
+			() -> new CobaltSheetSlabBlock());
+	public static final RegistryObject<Block> COBALT_SHEET_WALL = REGISTRY.register("cobalt_sheet_wall",
+			() -> new CobaltSheetWallBlock());
+	public static final RegistryObject<Block> MELTED_COBALT_BLOCK = REGISTRY.register("melted_cobalt_block",
+			() -> new MeltedCobaltBlockBlock());
+	public static final RegistryObject<Block> STRIPPED_COBALT_BLOCK = REGISTRY.register("stripped_cobalt_block",
+			() -> new StrippedCobaltBlockBlock());
+	public static final RegistryObject<Block> POLISHED_COBALT = REGISTRY.register("polished_cobalt",
+			() -> new PolishedCobaltBlock());
+	/**
+	 * The id is spelled "oxydized_cobalt" here. Every resource for this block has to use that
+	 * exact spelling, and changing it would alter the stored id in saved worlds.
+	 */
+	public static final RegistryObject<Block> OXYDIZED_COBALT = REGISTRY.register("oxydized_cobalt",
+			() -> new OxydizedCobaltBlock());
+
+
+	/**
+	 * Holds the deferred registry for the mod's blocks and the registry entries of those blocks.
+	 */
+	/**
+	 * The namespace passed here is the mod id, so every block's full registry name is
+	 * "echoesarchitects:" plus the path given to register. The register does nothing until it is
+	 * attached to the mod event bus elsewhere. Until then, no entry below resolves and calling get
+	 * on one throws.
+	 */
+	/**
+	 * Each register call stores a supplier, not a block. The block object is built only when Forge
+	 * fires the block registry event. Building a Block in a static initializer instead would run
+	 * before that event and fail. The returned RegistryObject is a handle that can be kept in a
+	 * static field and read with get once registration has run.
+	 */
+	public static final RegistryObject<Block> ORNEMENTAL_COBALT_PILLAR = REGISTRY.register("ornemental_cobalt_pillar",
+			() -> new OrnementalCobaltPillarBlock());
+	/**
+	 * Paths must be unique within this register. Registering the same path twice fails at load, so
+	 * a new entry needs a name not already used below. Paths must also be lowercase with
+	 * underscores, as all of these are, or the resource location is rejected.
+	 */
+	public static final RegistryObject<Block> CUT_COBALT_STAIRS = REGISTRY.register("cut_cobalt_stairs",
+			() -> new CutCobaltStairsBlock());
+	/**
+	 * Declaration order sets the order in which entries are handed to the registry. It has no
+	 * effect on ids or behaviour, so entries can be grouped or moved without affecting saves.
+	 */
+	public static final RegistryObject<Block> CUT_COBALT = REGISTRY.register("cut_cobalt", () -> new CutCobaltBlock());
+	public static final RegistryObject<Block> CUT_COBALT_SLAB = REGISTRY.register("cut_cobalt_slab",
+			() -> new CutCobaltSlabBlock());
+	public static final RegistryObject<Block> POLISHED_COBALT_STAIRS = REGISTRY.register("polished_cobalt_stairs",
+			() -> new PolishedCobaltStairsBlock());
+	public static final RegistryObject<Block> POLISHED_COBALT_SLAB = REGISTRY.register("polished_cobalt_slab",
+			() -> new PolishedCobaltSlabBlock());
+	/**
+	 * The trapdoor entries all follow one naming pattern of material plus "vertical_trapdoor".
+	 * Item, model and recipe files are looked up by these exact paths.
+	 */
+	public static final RegistryObject<Block> COBALT_VERTICAL_TRAPDOOR = REGISTRY.register("cobalt_vertical_trapdoor",
+			() -> new CobaltVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> COBALT_BARRED_VERTICAL_TRAPDOOR = REGISTRY
+			.register("cobalt_barred_vertical_trapdoor", () -> new CobaltBarredVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> COBALT_CLASSIC_VERTICAL_TRAPDOOR = REGISTRY
+			.register("cobalt_classic_vertical_trapdoor", () -> new CobaltClassicVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> COBALT_WINDOWED_CLASSIC_VERTICAL_TRAPDOOR = REGISTRY
+			.register("cobalt_windowed_classic_vertical_trapdoor", () -> new CobaltWindowedClassicVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> PALM_VERTICAL_TRAPDOOR = REGISTRY.register("palm_vertical_trapdoor",
+			() -> new PalmVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_VERTICAL_TRAPDOOR = REGISTRY.register("sea_gourd_vertical_trapdoor",
+			() -> new SeaGourdVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_VERTICAL_TRAPDOOR = REGISTRY
+			.register("dead_dragon_vertical_trapdoor", () -> new DeadDragonVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_VERTICAL_TRAPDOOR = REGISTRY
+			.register("dragon_blood_vertical_trapdoor", () -> new DragonBloodVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DEEP_KELP_VERTICAL_TRAPDOOR = REGISTRY
+			.register("deep_kelp_vertical_trapdoor", () -> new DeepKelpVerticalTrapdoorBlock());
+	/**
+	 * The vertical slab entries each map one path to its own block class. Adding a new variant
+	 * means adding a new class and a new line here, and the same path must be used in every
+	 * resource file for it.
+	 */
+	public static final RegistryObject<Block> SMOOTH_PALM_PLANKS_VERTICAL_SLAB = REGISTRY
+			.register("smooth_palm_planks_vertical_slab", () -> new SmoothPalmPlanksVerticalSlabBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_MOSAIC_VERTICAL_SLAB = REGISTRY
+			.register("dead_dragon_mosaic_vertical_slab", () -> new DeadDragonMosaicVerticalSlabBlock());
+	public static final RegistryObject<Block> DEEP_KELP_MOSAIC_VERTICAL_SLAB = REGISTRY
+			.register("deep_kelp_mosaic_vertical_slab", () -> new DeepKelpMosaicVerticalSlabBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_MOSAIC_VERTICAL_SLAB = REGISTRY
+			.register("dragon_blood_mosaic_vertical_slab", () -> new DragonBloodMosaicVerticalSlabBlock());
+	public static final RegistryObject<Block> PALM_MOSAIC_VERTICAL_SLAB = REGISTRY.register("palm_mosaic_vertical_slab",
+			() -> new PalmMosaicVerticalSlabBlock());
+	public static final RegistryObject<Block> BAUXITE_SMALL_BRICKS_VERTICAL_SLAB = REGISTRY
+			.register("bauxite_small_bricks_vertical_slab", () -> new BauxiteSmallBricksVerticalSlabBlock());
+	public static final RegistryObject<Block> BAUXITE_SMALL_TILES_VERTICAL_SLAB = REGISTRY
+			.register("bauxite_small_tiles_vertical_slab", () -> new BauxiteSmallTilesVerticalSlabBlock());
+	public static final RegistryObject<Block> BAUXITE_TILES_VERTICAL_SLAB = REGISTRY.register("bauxite_tiles_vertical_slab",
+			() -> new BauxiteTilesVerticalSlabBlock());
+	public static final RegistryObject<Block> CINDER_SMALL_BRICKS_VERTICAL_SLAB = REGISTRY
+			.register("cinder_small_bricks_vertical_slab", () -> new CinderSmallBricksVerticalSlabBlock());
+	public static final RegistryObject<Block> CINDER_SMALL_TILES_VERTICAL_SLAB = REGISTRY
+			.register("cinder_small_tiles_vertical_slab", () -> new CinderSmallTilesVerticalSlabBlock());
+	public static final RegistryObject<Block> CRACKED_BAUXITE_TILES_VERTICAL_SLAB = REGISTRY
+			.register("cracked_bauxite_tiles_vertical_slab", () -> new CrackedBauxiteTilesVerticalSlabBlock());
+	public static final RegistryObject<Block> CRACKED_CINDER_TILES_VERTICAL_SLAB = REGISTRY
+			.register("cracked_cinder_tiles_vertical_slab", () -> new CrackedCinderTilesVerticalSlabBlock());
+	/**
+	 * The smooth and encased plank entries are separate blocks with separate ids. They are not
+	 * block states of one shared block.
+	 */
+	public static final RegistryObject<Block> SMOOTH_DEEP_KELP_PLANKS = REGISTRY.register("smooth_deep_kelp_planks",
+			() -> new SmoothDeepKelpPlanksBlock());
+	public static final RegistryObject<Block> ENCASED_SMOOTH_DEEP_KELP_PLANKS = REGISTRY
+			.register("encased_smooth_deep_kelp_planks", () -> new EncasedSmoothDeepKelpPlanksBlock());
+	public static final RegistryObject<Block> SMOOTH_DRAGON_BLOOD_PLANKS = REGISTRY
+			.register("smooth_dragon_blood_planks", () -> new SmoothDragonBloodPlanksBlock());
+	public static final RegistryObject<Block> ENCASED_SMOOTH_DRAGON_BLOOD_PLANKS = REGISTRY
+			.register("encased_smooth_dragon_blood_planks", () -> new EncasedSmoothDragonBloodPlanksBlock());
+	public static final RegistryObject<Block> SMOOTH_SEA_GOURD_PLANKS = REGISTRY.register("smooth_sea_gourd_planks",
+			() -> new SmoothSeaGourdPlanksBlock());
+	public static final RegistryObject<Block> ENCASED_SMOOTH_DEAD_DRAGON_PLANKS = REGISTRY
+			.register("encased_smooth_dead_dragon_planks", () -> new EncasedSmoothDeadDragonPlanksBlock());
+	public static final RegistryObject<Block> SMOOTH_DEAD_DRAGON_PLANKS = REGISTRY.register("smooth_dead_dragon_planks",
+			() -> new SmoothDeadDragonPlanksBlock());
+	public static final RegistryObject<Block> SMOOTH_CINDER_VERTICAL_SLAB = REGISTRY
+			.register("smooth_cinder_vertical_slab", () -> new SmoothCinderVerticalSlabBlock());
+	/**
+	 * The bars entries, including the damaged ones further down, are registered as independent
+	 * blocks. Each needs its own resources under its own path.
+	 */
+	public static final RegistryObject<Block> PALM_BARS = REGISTRY.register("palm_bars", () -> new PalmBarsBlock());
+	public static final RegistryObject<Block> SEA_GOURD_BARS = REGISTRY.register("sea_gourd_bars",
+			() -> new SeaGourdBarsBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_BARS = REGISTRY.register("dragon_blood_bars",
+			() -> new DragonBloodBarsBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_BARS = REGISTRY.register("dead_dragon_bars",
+			() -> new DeadDragonBarsBlock());
+	public static final RegistryObject<Block> DEEP_KELP_BARS = REGISTRY.register("deep_kelp_bars",
+			() -> new DeepKelpBarsBlock());
+	public static final RegistryObject<Block> CRACKED_GABBRO_TILES_VERTICAL_SLAB = REGISTRY
+			.register("cracked_gabbro_tiles_vertical_slab", () -> new CrackedGabbroTilesVerticalSlabBlock());
+	public static final RegistryObject<Block> CRACKED_KAOLIN_TILES_VERTICAL_SLAB = REGISTRY
+			.register("cracked_kaolin_tiles_vertical_slab", () -> new CrackedKaolinTilesVerticalSlabBlock());
+	public static final RegistryObject<Block> DUSTY_COBBLED_BAUXITE_VERTICAL_SLAB = REGISTRY
+			.register("dusty_cobbled_bauxite_vertical_slab", () -> new DustyCobbledBauxiteVerticalSlabBlock());
+	public static final RegistryObject<Block> DUSTY_COBBLED_GABBRO_VERTICAL_SLAB = REGISTRY
+			.register("dusty_cobbled_gabbro_vertical_slab", () -> new DustyCobbledGabbroVerticalSlabBlock());
+	public static final RegistryObject<Block> GABBRO_SMALL_BRICKS_VERTICAL_SLAB = REGISTRY
+			.register("gabbro_small_bricks_vertical_slab", () -> new GabbroSmallBricksVerticalSlabBlock());
+	public static final RegistryObject<Block> GABBRO_SMALL_TILES_VERTICAL_SLAB = REGISTRY
+			.register("gabbro_small_tiles_vertical_slab", () -> new GabbroSmallTilesVerticalSlabBlock());
+	public static final RegistryObject<Block> GABBRO_TILES_VERTICAL_SLAB = REGISTRY
+			.register("gabbro_tiles_vertical_slab", () -> new GabbroTilesVerticalSlabBlock());
+	public static final RegistryObject<Block> KAOLIN_SMALL_BRICKS_VERTICAL_SLAB = REGISTRY
+			.register("kaolin_small_bricks_vertical_slab", () -> new KaolinSmallBricksVerticalSlabBlock());
+	public static final RegistryObject<Block> KAOLIN_SMALL_TILES_VERTICAL_SLAB = REGISTRY
+			.register("kaolin_small_tiles_vertical_slab", () -> new KaolinSmallTilesVerticalSlabBlock());
+	public static final RegistryObject<Block> KAOLIN_TILES_VERTICAL_SLAB = REGISTRY.register("kaolin_tiles_vertical_slab",
+			() -> new KaolinTilesVerticalSlabBlock());
+	public static final RegistryObject<Block> MOSSY_CINDER_VERTICAL_SLAB = REGISTRY.register("mossy_cinder_vertical_slab",
+			() -> new MossyCinderVerticalSlabBlock());
+	public static final RegistryObject<Block> MOSSY_KAOLIN_VERTICAL_SLAB = REGISTRY.register("mossy_kaolin_vertical_slab",
+			() -> new MossyKaolinVerticalSlabBlock());
+	public static final RegistryObject<Block> SMOOTH_BAUXITE_VERTICAL_SLAB = REGISTRY
+			.register("smooth_bauxite_vertical_slab", () -> new SmoothBauxiteVerticalSlabBlock());
+	public static final RegistryObject<Block> SMOOTH_GABBRO_VERTICAL_SLAB = REGISTRY
+			.register("smooth_gabbro_vertical_slab", () -> new SmoothGabbroVerticalSlabBlock());
+	public static final RegistryObject<Block> SMOOTH_KAOLIN_VERTICAL_SLAB = REGISTRY
+			.register("smooth_kaolin_vertical_slab", () -> new SmoothKaolinVerticalSlabBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_VERTICAL_PLANKS = REGISTRY
+			.register("dead_dragon_vertical_planks", () -> new DeadDragonVerticalPlanksBlock());
+	public static final RegistryObject<Block> DEEP_KELP_VERTICAL_PLANKS = REGISTRY.register("deep_kelp_vertical_planks",
+			() -> new DeepKelpVerticalPlanksBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_VERTICAL_PLANKS = REGISTRY
+			.register("dragon_blood_vertical_planks", () -> new DragonBloodVerticalPlanksBlock());
+	public static final RegistryObject<Block> PALM_VERTICAL_PLANKS = REGISTRY.register("palm_vertical_planks",
+			() -> new PalmVerticalPlanksBlock());
+	public static final RegistryObject<Block> SEA_GOURD_VERTICAL_PLANKS = REGISTRY.register("sea_gourd_vertical_planks",
+			() -> new SeaGourdVerticalPlanksBlock());
+	/**
+	 * The glass and its pane are two distinct registry entries. Renaming one does not rename the
+	 * other.
+	 */
+	public static final RegistryObject<Block> PALM_GLASS = REGISTRY.register("palm_glass", () -> new PalmGlassBlock());
+	public static final RegistryObject<Block> PALM_GLASS_PANE = REGISTRY.register("palm_glass_pane",
+			() -> new PalmGlassPaneBlock());
+	public static final RegistryObject<Block> DAMAGED_DEEP_KELP_BARS = REGISTRY.register("damaged_deep_kelp_bars",
+			() -> new DamagedDeepKelpBarsBlock());
+	public static final RegistryObject<Block> DAMAGED_DEAD_DRAGON_BARS = REGISTRY.register("damaged_dead_dragon_bars",
+			() -> new DamagedDeadDragonBarsBlock());
+	public static final RegistryObject<Block> DAMAGED_DRAGON_BLOOD_BARS = REGISTRY
+			.register("damaged_dragon_blood_bars", () -> new DamagedDragonBloodBarsBlock());
+
+
+	// Registry entries for the mod's block set, from the damaged bars and smooth stairs, slabs and
+	// vertical slabs through the polished and chiseled variants and the sandstone, brick and hedge blocks.
+	/**
+	 * One deferred register holds every block of this mod under the "echoesarchitects" namespace,
+	 * so each id below resolves as "echoesarchitects:<name>". Nothing here enters the game until
+	 * this register is attached to the mod event bus during mod construction; once the block
+	 * registry event has fired, further register calls are rejected. Each name must be unique
+	 * within this register, because a second registration under the same name fails when entries
+	 * are registered. Ids must also stay lowercase with underscores, as resource locations allow
+	 * no capitals, and renaming one orphans any placed blocks, loot tables, models and recipes
+	 * that use the old id.
+	 */
+	/**
+	 * The constructor references are only stored here; each block is built when Forge fires the
+	 * registration event. Reading a field with get() before that point throws instead of returning
+	 * a block, so code that runs during class loading must hold on to the RegistryObject and
+	 * resolve it later.
+	 */
+	public static final RegistryObject<Block> DAMAGED_PALM_BARS = REGISTRY.register("damaged_palm_bars", DamagedPalmBarsBlock::new);
+	public static final RegistryObject<Block> DAMAGED_SEA_GOURD_BARS = REGISTRY.register("damaged_sea_gourd_bars", DamagedSeaGourdBarsBlock::new);
+	public static final RegistryObject<Block> SMOOTH_SEA_GOURD_STAIRS = REGISTRY.register("smooth_sea_gourd_stairs", SmoothSeaGourdStairsBlock::new);
+	public static final RegistryObject<Block> SMOOTH_SEA_GOURD_SLAB = REGISTRY.register("smooth_sea_gourd_slab", SmoothSeaGourdSlabBlock::new);
+	public static final RegistryObject<Block> SMOOTH_SEA_GOURD_VERTICAL_SLAB = REGISTRY.register("smooth_sea_gourd_vertical_slab", SmoothSeaGourdVerticalSlabBlock::new);
+	
+	public static final RegistryObject<Block> SMOOTH_DRAGON_BLOOD_STAIRS = REGISTRY.register("smooth_dragon_blood_stairs", SmoothDragonBloodStairsBlock::new);
+	public static final RegistryObject<Block> SMOOTH_DRAGON_BLOOD_SLAB = REGISTRY.register("smooth_dragon_blood_slab", SmoothDragonBloodSlabBlock::new);
+	public static final RegistryObject<Block> SMOOTH_DRAGON_BLOOD_VERTICAL_SLAB = REGISTRY.register("smooth_dragon_blood_vertical_slab", SmoothDragonBloodVerticalSlabBlock::new);
+	
+	public static final RegistryObject<Block> SMOOTH_DEEP_KELP_STAIRS = REGISTRY.register("smooth_deep_kelp_stairs", SmoothDeepKelpStairsBlock::new);
+	public static final RegistryObject<Block> SMOOTH_DEEP_KELP_SLAB = REGISTRY.register("smooth_deep_kelp_slab", SmoothDeepKelpSlabBlock::new);
+	public static final RegistryObject<Block> SMOOTH_DEEP_KELP_VERTICAL_SLAB = REGISTRY.register("smooth_deep_kelp_vertical_slab", SmoothDeepKelpVerticalSlabBlock::new);
+	
+	public static final RegistryObject<Block> SMOOTH_DEAD_DRAGON_STAIRS = REGISTRY.register("smooth_dead_dragon_stairs", SmoothDeadDragonStairsBlock::new);
+	public static final RegistryObject<Block> SMOOTH_DEAD_DRAGON_SLAB = REGISTRY.register("smooth_dead_dragon_slab", SmoothDeadDragonSlabBlock::new);
+	public static final RegistryObject<Block> SMOOTH_DEAD_DRAGON_VERTICAL_SLAB = REGISTRY.register("smooth_dead_dragon_vertical_slab", SmoothDeadDragonVerticalSlabBlock::new);
+
+	/**
+	 * From this point the registration names drop the shared material prefix used by the groups
+	 * above. Two of the names, carved and beveled cobalt, share no material with the other entries
+	 * in this class. Any block item, creative tab entry or render layer that is set up elsewhere
+	 * has to refer to these same fields rather than look the blocks up by name.
+	 */
+	public static final RegistryObject<Block> CARVED_COBALT = REGISTRY.register("carved_cobalt", CarvedCobaltBlock::new);
+	public static final RegistryObject<Block> BEVELED_COBALT = REGISTRY.register("beveled_cobalt", BeveledCobaltBlock::new);
+	public static final RegistryObject<Block> POLISHED_DEAD_DRAGON = REGISTRY.register("polished_dead_dragon", PolishedDeadDragonBlock::new);
+	public static final RegistryObject<Block> POLISHED_DEAD_DRAGON_WALL = REGISTRY.register("polished_dead_dragon_wall", PolishedDeadDragonWallBlock::new);
+	public static final RegistryObject<Block> CHISELED_DEAD_DRAGON = REGISTRY.register("chiseled_dead_dragon", ChiseledDeadDragonBlock::new);
+	public static final RegistryObject<Block> POLISHED_DEEP_KELP = REGISTRY.register("polished_deep_kelp", PolishedDeepKelpBlock::new);
+	public static final RegistryObject<Block> POLISHED_DEEP_KELP_WALL = REGISTRY.register("polished_deep_kelp_wall", PolishedDeepKelpWallBlock::new);
+	public static final RegistryObject<Block> CHISELED_DEEP_KELP = REGISTRY.register("chiseled_deep_kelp", ChiseledDeepKelpBlock::new);
+	public static final RegistryObject<Block> POLISHED_DRAGON_BLOOD = REGISTRY.register("polished_dragon_blood", PolishedDragonBloodBlock::new);
+	public static final RegistryObject<Block> POLISHED_DRAGON_BLOOD_WALL = REGISTRY.register("polished_dragon_blood_wall", PolishedDragonBloodWallBlock::new);
+	public static final RegistryObject<Block> CHISELED_DRAGON_BLOOD = REGISTRY.register("chiseled_dragon_blood", ChiseledDragonBloodBlock::new);
+	public static final RegistryObject<Block> POLISHED_PALM = REGISTRY.register("polished_palm", PolishedPalmBlock::new);
+	public static final RegistryObject<Block> POLISHED_PALM_WALL = REGISTRY.register("polished_palm_wall", PolishedPalmWallBlock::new);
+	public static final RegistryObject<Block> CHISELED_PALM = REGISTRY.register("chiseled_palm", ChiseledPalmBlock::new);
+	public static final RegistryObject<Block> POLISHED_SEA_GOURD = REGISTRY.register("polished_sea_gourd", PolishedSeaGourdBlock::new);
+	public static final RegistryObject<Block> POLISHED_SEA_GOURD_WALL = REGISTRY.register("polished_sea_gourd_wall", PolishedSeaGourdWallBlock::new);
+	public static final RegistryObject<Block> CHISELED_SEA_GOURD = REGISTRY.register("chiseled_sea_gourd", ChiseledSeaGourdBlock::new);
+	/**
+	 * This entry sits apart from the polished, wall and chiseled triples that come before it. It
+	 * is the only planks block declared in this class, and it follows the same naming rule as
+	 * every other entry.
+	 */
+	public static final RegistryObject<Block> ENCASED_SMOOTH_SEA_GOURD_PLANKS = REGISTRY.register("encased_smooth_sea_gourd_planks", EncasedSmoothSeaGourdPlanksBlock::new);
+
+	/**
+	 * The vertical slabs below are kept in alphabetical order by id, which makes a duplicate or
+	 * missing name easy to spot when the list is scanned. Each one has its own block class instead
+	 * of a shared class with a parameter, so adding a material here needs both a new class and a
+	 * new line. The smooth vertical slabs further up live with their stairs and slabs instead of
+	 * in this list.
+	 */
+	public static final RegistryObject<Block> ABYSSAL_SANDSTONE_VERTICAL_SLAB = REGISTRY.register("abyssal_sandstone_vertical_slab", AbyssalSandstoneVerticalSlabBlock::new);
+	public static final RegistryObject<Block> ASTRALIS_SANDSTONE_VERTICAL_SLAB = REGISTRY.register("astralis_sandstone_vertical_slab", AstralisSandstoneVerticalSlabBlock::new);
+	public static final RegistryObject<Block> BAUXITE_BRICKS_VERTICAL_SLAB = REGISTRY.register("bauxite_bricks_vertical_slab", BauxiteBricksVerticalSlabBlock::new);
+	public static final RegistryObject<Block> BAUXITE_VERTICAL_SLAB = REGISTRY.register("bauxite_vertical_slab", BauxiteVerticalSlabBlock::new);
+	public static final RegistryObject<Block> CANYON_SANDSTONE_VERTICAL_SLAB = REGISTRY.register("canyon_sandstone_vertical_slab", CanyonSandstoneVerticalSlabBlock::new);
+	public static final RegistryObject<Block> CINDER_BRICKS_VERTICAL_SLAB = REGISTRY.register("cinder_bricks_vertical_slab", CinderBricksVerticalSlabBlock::new);
+	public static final RegistryObject<Block> CINDER_SANDSTONE_VERTICAL_SLAB = REGISTRY.register("cinder_sandstone_vertical_slab", CinderSandstoneVerticalSlabBlock::new);
+	public static final RegistryObject<Block> CINDER_VERTICAL_SLAB = REGISTRY.register("cinder_vertical_slab", CinderVerticalSlabBlock::new);
+	public static final RegistryObject<Block> COBBLED_BAUXITE_VERTICAL_SLAB = REGISTRY.register("cobbled_bauxite_vertical_slab", CobbledBauxiteVerticalSlabBlock::new);
+	public static final RegistryObject<Block> COBBLED_GABBRO_VERTICAL_SLAB = REGISTRY.register("cobbled_gabbro_vertical_slab", CobbledGabbroVerticalSlabBlock::new);
+	public static final RegistryObject<Block> COBBLED_KAOLIN_VERTICAL_SLAB = REGISTRY.register("cobbled_kaolin_vertical_slab", CobbledKaolinVerticalSlabBlock::new);
+	public static final RegistryObject<Block> DEAD_DRAGON_BLOOD_VERTICAL_SLAB = REGISTRY.register("dead_dragon_blood_vertical_slab", DeadDragonBloodVerticalSlabBlock::new);
+	public static final RegistryObject<Block> DEEP_KELP_VERTICAL_SLAB = REGISTRY.register("deep_kelp_vertical_slab", DeepKelpVerticalSlabBlock::new);
+	public static final RegistryObject<Block> DEEP_PRISMARINE_VERTICAL_SLAB = REGISTRY.register("deep_prismarine_vertical_slab", DeepPrismarineVerticalSlabBlock::new);
+	public static final RegistryObject<Block> DRAGON_BLOOD_VERTICAL_SLAB = REGISTRY.register("dragon_blood_vertical_slab", DragonBloodVerticalSlabBlock::new);
+	/**
+	 * "tatch" is spelled the same way in the field, the id and the class name. Correcting it in
+	 * only one of those places would break the link between the block and its asset files, and
+	 * changing the id would also orphan blocks already placed in saved worlds.
+	 */
+	public static final RegistryObject<Block> DRIED_KELP_TATCH_VERTICAL_SLAB = REGISTRY.register("dried_kelp_tatch_vertical_slab", DriedKelpTatchVerticalSlabBlock::new);
+	public static final RegistryObject<Block> DUNES_SANDSTONE_VERTICAL_SLAB = REGISTRY.register("dunes_sandstone_vertical_slab", DunesSandstoneVerticalSlabBlock::new);
+	public static final RegistryObject<Block> GABBRO_BRICKS_VERTICAL_SLAB = REGISTRY.register("gabbro_bricks_vertical_slab", GabbroBricksVerticalSlabBlock::new);
+	public static final RegistryObject<Block> GABBRO_VERTICAL_SLAB = REGISTRY.register("gabbro_vertical_slab", GabbroVerticalSlabBlock::new);
+	public static final RegistryObject<Block> HAY_TATCH_VERTICAL_SLAB = REGISTRY.register("hay_tatch_vertical_slab", HayTatchVerticalSlabBlock::new);
+	public static final RegistryObject<Block> KAOLIN_BRICKS_VERTICAL_SLAB = REGISTRY.register("kaolin_bricks_vertical_slab", KaolinBricksVerticalSlabBlock::new);
+	public static final RegistryObject<Block> KAOLIN_VERTICAL_SLAB = REGISTRY.register("kaolin_vertical_slab", KaolinVerticalSlabBlock::new);
+	public static final RegistryObject<Block> PALM_VERTICAL_SLAB = REGISTRY.register("palm_vertical_slab", PalmVerticalSlabBlock::new);
+	public static final RegistryObject<Block> POLISHED_BAUXITE_VERTICAL_SLAB = REGISTRY.register("polished_bauxite_vertical_slab", PolishedBauxiteVerticalSlabBlock::new);
+	public static final RegistryObject<Block> POLISHED_CINDER_VERTICAL_SLAB = REGISTRY.register("polished_cinder_vertical_slab", PolishedCinderVerticalSlabBlock::new);
+	public static final RegistryObject<Block> POLISHED_GABBRO_VERTICAL_SLAB = REGISTRY.register("polished_gabbro_vertical_slab", PolishedGabbroVerticalSlabBlock::new);
+	public static final RegistryObject<Block> POLISHED_KAOLIN_VERTICAL_SLAB = REGISTRY.register("polished_kaolin_vertical_slab", PolishedKaolinVerticalSlabBlock::new);
+	public static final RegistryObject<Block> SEA_GOURD_MOSAIC_VERTICAL_SLAB = REGISTRY.register("sea_gourd_mosaic_vertical_slab", SeaGourdMosaicVerticalSlabBlock::new);
+	public static final RegistryObject<Block> SEA_GOURD_ROOTS_TATCH_VERTICAL_SLAB = REGISTRY.register("sea_gourd_roots_tatch_vertical_slab", SeaGourdRootsTatchVerticalSlabBlock::new);
+	public static final RegistryObject<Block> SEA_GOURD_VERTICAL_SLAB = REGISTRY.register("sea_gourd_vertical_slab", SeaGourdVerticalSlabBlock::new);
+	public static final RegistryObject<Block> SHORE_SANDSTONE_VERTICAL_SLAB = REGISTRY.register("shore_sandstone_vertical_slab", ShoreSandstoneVerticalSlabBlock::new);
+	public static final RegistryObject<Block> VALLEY_SANDSTONE_VERTICAL_SLAB = REGISTRY.register("valley_sandstone_vertical_slab", ValleySandstoneVerticalSlabBlock::new);
+
+	/**
+	 * The hedges reuse three of the wood material names from the groups above, but each is
+	 * registered as a separate block with its own class.
+	 */
+	public static final RegistryObject<Block> PALM_HEDGE = REGISTRY.register("palm_hedge", PalmHedgeBlock::new);
+	public static final RegistryObject<Block> SEA_GOURD_HEDGE = REGISTRY.register("sea_gourd_hedge", SeaGourdHedgeBlock::new);
+	public static final RegistryObject<Block> DRAGON_BLOOD_HEDGE = REGISTRY.register("dragon_blood_hedge", DragonBloodHedgeBlock::new);
+
+	/**
+	 * "ornemental" is spelled the same way in the id and in the class name. Any asset or data file
+	 * for this block has to use that exact spelling, or it will not match the registered id.
+	 */
+	public static final RegistryObject<Block> ORNEMENTAL_DEAD_DRAGON_PILLAR = REGISTRY.register("ornemental_dead_dragon_pillar", OrnementalDeadDragonPillarBlock::new);
+
+
+	/*
+	 * Holds the shared block register and the registry objects for the blocks
+	 * listed below, each created from its matching block class.
+	 */
+	/**
+	 * This field must stay first in the class. Static fields are set up in source order, so every
+	 * entry below reads it while the class loads; moved further down, it would still be null and
+	 * class loading would fail. The namespace "echoesarchitects" becomes the first half of each
+	 * block id, so "palm_edge" ends up as "echoesarchitects:palm_edge". Nothing listed here
+	 * reaches the game until this register is attached to the mod event bus.
+	 */
+	/**
+	 * Each entry only stores a supplier. The block object is built later, when Forge fires the
+	 * block registry event, so the lambda must not be run by hand. Calling get() on a registry
+	 * object before that event has run throws instead of returning null. The registered name must
+	 * be unique within this register, because Forge rejects a second use of a name. It must also
+	 * be a valid resource path, meaning lowercase letters, digits, underscores, dots, slashes and
+	 * dashes only.
+	 */
+	public static final RegistryObject<Block> ORNEMENTAL_DRAGON_BLOOD_PILLAR = REGISTRY.register("ornemental_dragon_blood_pillar", () -> new OrnementalDragonBloodPillarBlock());
+	public static final RegistryObject<Block> ORNEMENTAL_DEEP_KELP_PILLAR = REGISTRY.register("ornemental_deep_kelp_pillar", () -> new OrnementalDeepKelpPillarBlock());
+	public static final RegistryObject<Block> ORNEMENTAL_PALM_PILLAR = REGISTRY.register("ornemental_palm_pillar", () -> new OrnementalPalmPillarBlock());
+	/**
+	 * The name string, not the field name, is the id that saved worlds record for placed blocks.
+	 * Renaming it, even to correct the spelling, means existing worlds no longer find the block
+	 * under the old id. Item, model and loot entries elsewhere that refer to this id would also
+	 * stop matching.
+	 */
+	public static final RegistryObject<Block> DEAD_DRAGON_GLASS = REGISTRY.register("dead_dragon_glass", () -> new DeadDragonGlassBlock());
+	/**
+	 * The glass and pane entries are registered as separate ids, one pair for each material.
+	 * Removing one half of a pair does not remove the other.
+	 */
+	public static final RegistryObject<Block> DEAD_DRAGON_GLASS_PANE = REGISTRY.register("dead_dragon_glass_pane", () -> new DeadDragonGlassPaneBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_GLASS = REGISTRY.register("dragon_blood_glass", () -> new DragonBloodGlassBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_GLASS_PANE = REGISTRY.register("dragon_blood_glass_pane", () -> new DragonBloodGlassPaneBlock());
+	public static final RegistryObject<Block> SEA_GOURD_GLASS = REGISTRY.register("sea_gourd_glass", () -> new SeaGourdGlassBlock());
+	public static final RegistryObject<Block> SEA_GOURD_GLASS_PANE = REGISTRY.register("sea_gourd_glass_pane", () -> new SeaGourdGlassPaneBlock());
+	public static final RegistryObject<Block> DEEP_KELP_GLASS = REGISTRY.register("deep_kelp_glass", () -> new DeepKelpGlassBlock());
+	public static final RegistryObject<Block> DEEP_KELP_GLASS_PANE = REGISTRY.register("deep_kelp_glass_pane", () -> new DeepKelpGlassPaneBlock());
+	/**
+	 * Listing order here only sets the order of registration within this register. Lookups go by
+	 * name, so an entry can be moved within the list without changing its id. Its place relative
+	 * to REGISTRY still matters, as explained above.
+	 */
+	public static final RegistryObject<Block> ORNEMENTAL_SEA_GOURD_PILLAR = REGISTRY.register("ornemental_sea_gourd_pillar", () -> new OrnementalSeaGourdPillarBlock());
+	/**
+	 * The paneling block and its vertical slab are registered as two ids. Each is built by its own
+	 * block class, so the slab is a separate block and not a state of the paneling.
+	 */
+	public static final RegistryObject<Block> PALM_PANELING = REGISTRY.register("palm_paneling", () -> new PalmPanelingBlock());
+	public static final RegistryObject<Block> PALM_PANELING_VERTICAL_SLAB = REGISTRY.register("palm_paneling_vertical_slab", () -> new PalmPanelingVerticalSlabBlock());
+	public static final RegistryObject<Block> SEA_GOURD_PANELING = REGISTRY.register("sea_gourd_paneling", () -> new SeaGourdPanelingBlock());
+	public static final RegistryObject<Block> SEA_GOURD_PANELING_VERTICAL_SLAB = REGISTRY.register("sea_gourd_paneling_vertical_slab", () -> new SeaGourdPanelingVerticalSlabBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_PANELING = REGISTRY.register("dragon_blood_paneling", () -> new DragonBloodPanelingBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_PANELING_VERTICAL_SLAB = REGISTRY.register("dragon_blood_paneling_vertical_slab", () -> new DragonBloodPanelingVerticalSlabBlock());
+	public static final RegistryObject<Block> DEEP_KELP_PANELING = REGISTRY.register("deep_kelp_paneling", () -> new DeepKelpPanelingBlock());
+	public static final RegistryObject<Block> DEEP_KELP_PANELING_VERTICAL_SLAB = REGISTRY.register("deep_kelp_paneling_vertical_slab", () -> new DeepKelpPanelingVerticalSlabBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_PANELING = REGISTRY.register("dead_dragon_paneling", () -> new DeadDragonPanelingBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_PANELING_VERTICAL_SLAB = REGISTRY.register("dead_dragon_paneling_vertical_slab", () -> new DeadDragonPanelingVerticalSlabBlock());
+	/**
+	 * The wide and thin planks are separate ids backed by separate classes, even though they share
+	 * a material.
+	 */
+	public static final RegistryObject<Block> WIDE_PALM_PLANKS = REGISTRY.register("wide_palm_planks", () -> new WidePalmPlanksBlock());
+	public static final RegistryObject<Block> THIN_PALM_PLANKS = REGISTRY.register("thin_palm_planks", () -> new ThinPalmPlanksBlock());
+	/**
+	 * From here on, most materials are registered as a corner entry and an edge entry. Each entry
+	 * has its own class and its own id, and both must follow the uniqueness rule above.
+	 */
+	public static final RegistryObject<Block> PALM_MOSAIC_EDGE = REGISTRY.register("palm_mosaic_edge", () -> new PalmMosaicEdgeBlock());
+	public static final RegistryObject<Block> PALM_MOSAIC_CORNER = REGISTRY.register("palm_mosaic_corner", () -> new PalmMosaicCornerBlock());
+	public static final RegistryObject<Block> ABYSSAL_SANDSTONE_CORNER = REGISTRY.register("abyssal_sandstone_corner", () -> new AbyssalSandstoneCornerBlock());
+	public static final RegistryObject<Block> ABYSSAL_SANDSTONE_EDGE = REGISTRY.register("abyssal_sandstone_edge", () -> new AbyssalSandstoneEdgeBlock());
+	public static final RegistryObject<Block> ASTRALIS_SANDSTONE_CORNER = REGISTRY.register("astralis_sandstone_corner", () -> new AstralisSandstoneCornerBlock());
+	public static final RegistryObject<Block> ASTRALIS_SANDSTONE_EDGE = REGISTRY.register("astralis_sandstone_edge", () -> new AstralisSandstoneEdgeBlock());
+	public static final RegistryObject<Block> BAUXITE_BRICKS_CORNER = REGISTRY.register("bauxite_bricks_corner", () -> new BauxiteBricksCornerBlock());
+	public static final RegistryObject<Block> BAUXITE_BRICKS_EDGE = REGISTRY.register("bauxite_bricks_edge", () -> new BauxiteBricksEdgeBlock());
+	public static final RegistryObject<Block> BAUXITE_CORNER = REGISTRY.register("bauxite_corner", () -> new BauxiteCornerBlock());
+	public static final RegistryObject<Block> BAUXITE_EDGE = REGISTRY.register("bauxite_edge", () -> new BauxiteEdgeBlock());
+	public static final RegistryObject<Block> CANYON_SANDSTONE_CORNER = REGISTRY.register("canyon_sandstone_corner", () -> new CanyonSandstoneCornerBlock());
+	public static final RegistryObject<Block> CANYON_SANDSTONE_EDGE = REGISTRY.register("canyon_sandstone_edge", () -> new CanyonSandstoneEdgeBlock());
+	public static final RegistryObject<Block> CINDER_BRICKS_CORNER = REGISTRY.register("cinder_bricks_corner", () -> new CinderBricksCornerBlock());
+	public static final RegistryObject<Block> CINDER_BRICKS_EDGE = REGISTRY.register("cinder_bricks_edge", () -> new CinderBricksEdgeBlock());
+	public static final RegistryObject<Block> CINDER_SANDSTONE_CORNER = REGISTRY.register("cinder_sandstone_corner", () -> new CinderSandstoneCornerBlock());
+	public static final RegistryObject<Block> CINDER_SANDSTONE_EDGE = REGISTRY.register("cinder_sandstone_edge", () -> new CinderSandstoneEdgeBlock());
+	public static final RegistryObject<Block> CINDER_CORNER = REGISTRY.register("cinder_corner", () -> new CinderCornerBlock());
+	public static final RegistryObject<Block> CINDER_EDGE = REGISTRY.register("cinder_edge", () -> new CinderEdgeBlock());
+	public static final RegistryObject<Block> COBBLED_BAUXITE_CORNER = REGISTRY.register("cobbled_bauxite_corner", () -> new CobbledBauxiteCornerBlock());
+	public static final RegistryObject<Block> COBBLED_BAUXITE_EDGE = REGISTRY.register("cobbled_bauxite_edge", () -> new CobbledBauxiteEdgeBlock());
+	public static final RegistryObject<Block> COBBLED_GABBRO_CORNER = REGISTRY.register("cobbled_gabbro_corner", () -> new CobbledGabbroCornerBlock());
+	public static final RegistryObject<Block> COBBLED_GABBRO_EDGE = REGISTRY.register("cobbled_gabbro_edge", () -> new CobbledGabbroEdgeBlock());
+	public static final RegistryObject<Block> COBBLED_KAOLIN_CORNER = REGISTRY.register("cobbled_kaolin_corner", () -> new CobbledKaolinCornerBlock());
+	public static final RegistryObject<Block> COBBLED_KAOLIN_EDGE = REGISTRY.register("cobbled_kaolin_edge", () -> new CobbledKaolinEdgeBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_BLOOD_CORNER = REGISTRY.register("dead_dragon_blood_corner", () -> new DeadDragonBloodCornerBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_BLOOD_EDGE = REGISTRY.register("dead_dragon_blood_edge", () -> new DeadDragonBloodEdgeBlock());
+	public static final RegistryObject<Block> DEEP_KELP_CORNER = REGISTRY.register("deep_kelp_corner", () -> new DeepKelpCornerBlock());
+	public static final RegistryObject<Block> DEEP_KELP_EDGE = REGISTRY.register("deep_kelp_edge", () -> new DeepKelpEdgeBlock());
+	public static final RegistryObject<Block> DEEP_PRISMARINE_CORNER = REGISTRY.register("deep_prismarine_corner", () -> new DeepPrismarineCornerBlock());
+	public static final RegistryObject<Block> DEEP_PRISMARINE_EDGE = REGISTRY.register("deep_prismarine_edge", () -> new DeepPrismarineEdgeBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_CORNER = REGISTRY.register("dragon_blood_corner", () -> new DragonBloodCornerBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_EDGE = REGISTRY.register("dragon_blood_edge", () -> new DragonBloodEdgeBlock());
+	/**
+	 * The "tatch" spelling is part of the id and of the class name. Keep it as written so it
+	 * matches what worlds and resource files already use.
+	 */
+	public static final RegistryObject<Block> DRIED_KELP_TATCH_CORNER = REGISTRY.register("dried_kelp_tatch_corner", () -> new DriedKelpTatchCornerBlock());
+	public static final RegistryObject<Block> DRIED_KELP_TATCH_EDGE = REGISTRY.register("dried_kelp_tatch_edge", () -> new DriedKelpTatchEdgeBlock());
+	public static final RegistryObject<Block> DUNES_SANDSTONE_CORNER = REGISTRY.register("dunes_sandstone_corner", () -> new DunesSandstoneCornerBlock());
+	public static final RegistryObject<Block> DUNES_SANDSTONE_EDGE = REGISTRY.register("dunes_sandstone_edge", () -> new DunesSandstoneEdgeBlock());
+	public static final RegistryObject<Block> GABBRO_BRICKS_CORNER = REGISTRY.register("gabbro_bricks_corner", () -> new GabbroBricksCornerBlock());
+	public static final RegistryObject<Block> GABBRO_BRICKS_EDGE = REGISTRY.register("gabbro_bricks_edge", () -> new GabbroBricksEdgeBlock());
+	public static final RegistryObject<Block> GABBRO_CORNER = REGISTRY.register("gabbro_corner", () -> new GabbroCornerBlock());
+	public static final RegistryObject<Block> GABBRO_EDGE = REGISTRY.register("gabbro_edge", () -> new GabbroEdgeBlock());
+	public static final RegistryObject<Block> HAY_TATCH_CORNER = REGISTRY.register("hay_tatch_corner", () -> new HayTatchCornerBlock());
+	public static final RegistryObject<Block> HAY_TATCH_EDGE = REGISTRY.register("hay_tatch_edge", () -> new HayTatchEdgeBlock());
+	public static final RegistryObject<Block> KAOLIN_BRICKS_CORNER = REGISTRY.register("kaolin_bricks_corner", () -> new KaolinBricksCornerBlock());
+	public static final RegistryObject<Block> KAOLIN_BRICKS_EDGE = REGISTRY.register("kaolin_bricks_edge", () -> new KaolinBricksEdgeBlock());
+	public static final RegistryObject<Block> KAOLIN_CORNER = REGISTRY.register("kaolin_corner", () -> new KaolinCornerBlock());
+	public static final RegistryObject<Block> KAOLIN_EDGE = REGISTRY.register("kaolin_edge", () -> new KaolinEdgeBlock());
+	public static final RegistryObject<Block> PALM_CORNER = REGISTRY.register("palm_corner", () -> new PalmCornerBlock());
+	public static final RegistryObject<Block> PALM_EDGE = REGISTRY.register("palm_edge", () -> new PalmEdgeBlock());
+	public static final RegistryObject<Block> POLISHED_BAUXITE_CORNER = REGISTRY.register("polished_bauxite_corner", () -> new PolishedBauxiteCornerBlock());
+	/**
+	 * Every field in this class is declared as Block rather than its concrete class. Callers that
+	 * need subclass behavior must cast the value returned by get().
+	 */
+	public static final RegistryObject<Block> POLISHED_BAUXITE_EDGE = REGISTRY.register("polished_bauxite_edge", () -> new PolishedBauxiteEdgeBlock());
+
+	// Registers the mod's blocks with Forge's deferred block register.
+	/**
+	 * Holds every block registration for the "echoesarchitects" namespace. Nothing here is created
+	 * until this register is attached to the mod event bus; each RegistryObject below only
+	 * resolves after Forge fires the block registry event, so calling get() on one earlier throws.
+	 */
+
+	// --- Corners, edges and sea gourd paling ---
+	public static final RegistryObject<Block> POLISHED_CINDER_CORNER = REGISTRY.register("polished_cinder_corner",
+			PolishedCinderCornerBlock::new);
+	/**
+	 * Each registry name must be unique within this register and stay lowercase with underscores;
+	 * a duplicate name fails when the registry event runs, and renaming an existing one makes
+	 * worlds saved with the old name lose those blocks.
+	 */
+	public static final RegistryObject<Block> POLISHED_CINDER_EDGE = REGISTRY.register("polished_cinder_edge",
+			PolishedCinderEdgeBlock::new);
+	public static final RegistryObject<Block> POLISHED_GABBRO_CORNER = REGISTRY.register("polished_gabbro_corner",
+			PolishedGabbroCornerBlock::new);
+	public static final RegistryObject<Block> POLISHED_GABBRO_EDGE = REGISTRY.register("polished_gabbro_edge",
+			PolishedGabbroEdgeBlock::new);
+	public static final RegistryObject<Block> POLISHED_KAOLIN_CORNER = REGISTRY.register("polished_kaolin_corner",
+			PolishedKaolinCornerBlock::new);
+	public static final RegistryObject<Block> POLISHED_KAOLIN_EDGE = REGISTRY.register("polished_kaolin_edge",
+			PolishedKaolinEdgeBlock::new);
+	public static final RegistryObject<Block> SEA_GOURD_MOSAIC_CORNER = REGISTRY.register("sea_gourd_mosaic_corner",
+			SeaGourdMosaicCornerBlock::new);
+	public static final RegistryObject<Block> SEA_GOURD_MOSAIC_EDGE = REGISTRY.register("sea_gourd_mosaic_edge",
+			SeaGourdMosaicEdgeBlock::new);
+	/**
+	 * The spelling "tatch" is part of the registry id and is matched by blockstate, model, loot
+	 * and language files keyed by the same name, so correcting it here alone would leave those
+	 * assets unresolved and break saved worlds.
+	 */
+	public static final RegistryObject<Block> SEA_GOURD_ROOTS_TATCH_CORNER = REGISTRY
+			.register("sea_gourd_roots_tatch_corner", SeaGourdRootsTatchCornerBlock::new);
+	public static final RegistryObject<Block> SEA_GOURD_ROOTS_TATCH_EDGE = REGISTRY
+			.register("sea_gourd_roots_tatch_edge", SeaGourdRootsTatchEdgeBlock::new);
+	public static final RegistryObject<Block> SEA_GOURD_CORNER = REGISTRY.register("sea_gourd_corner",
+			SeaGourdCornerBlock::new);
+	public static final RegistryObject<Block> SEA_GOURD_EDGE = REGISTRY.register("sea_gourd_edge",
+			SeaGourdEdgeBlock::new);
+	public static final RegistryObject<Block> SHORE_SANDSTONE_CORNER = REGISTRY.register("shore_sandstone_corner",
+			ShoreSandstoneCornerBlock::new);
+	public static final RegistryObject<Block> SHORE_SANDSTONE_EDGE = REGISTRY.register("shore_sandstone_edge",
+			ShoreSandstoneEdgeBlock::new);
+	public static final RegistryObject<Block> VALLEY_SANDSTONE_CORNER = REGISTRY.register("valley_sandstone_corner",
+			ValleySandstoneCornerBlock::new);
+	public static final RegistryObject<Block> VALLEY_SANDSTONE_EDGE = REGISTRY.register("valley_sandstone_edge",
+			ValleySandstoneEdgeBlock::new);
+	/**
+	 * Registered with the corner and edge set rather than with the other palings; registration
+	 * order only decides iteration order in the registry, so moving it between groups does not
+	 * change its id.
+	 */
+	public static final RegistryObject<Block> SEA_GOURD_PALING = REGISTRY.register("sea_gourd_paling",
+			SeaGourdPalingBlock::new);
+
+	// --- Palm ---
+	public static final RegistryObject<Block> PALM_TIMBER_POST = REGISTRY.register("palm_timber_post",
+			PalmTimberPostBlock::new);
+	public static final RegistryObject<Block> PALM_HEAVY_BEAM = REGISTRY.register("palm_heavy_beam",
+			PalmHeavyBeamBlock::new);
+	/**
+	 * Stripped variants are registered as separate blocks; any link from a log-like block to its
+	 * stripped form lives outside this class, so these ids must stay in step with whatever maps
+	 * one to the other.
+	 */
+	public static final RegistryObject<Block> STRIPPED_PALM_HEAVY_BEAM = REGISTRY.register("stripped_palm_heavy_beam",
+			StrippedPalmHeavyBeamBlock::new);
+	public static final RegistryObject<Block> STRIPPED_PALM_TIMBER_POST = REGISTRY.register("stripped_palm_timber_post",
+			StrippedPalmTimberPostBlock::new);
+	/**
+	 * Only the block is registered here; the matching item, if any, comes from a separate item
+	 * register that refers to this RegistryObject and must use the same name to pick up the right
+	 * model.
+	 */
+	public static final RegistryObject<Block> PALM_PALING = REGISTRY.register("palm_paling", PalmPalingBlock::new);
+
+	// --- Sea gourd ---
+	public static final RegistryObject<Block> SEA_GOURD_HEAVY_BEAM = REGISTRY.register("sea_gourd_heavy_beam",
+			SeaGourdHeavyBeamBlock::new);
+	public static final RegistryObject<Block> SEA_GOURD_TIMBER_POST = REGISTRY.register("sea_gourd_timber_post",
+			SeaGourdTimberPostBlock::new);
+	/**
+	 * Long ids are split across two lines only for width; the string and the constant name are
+	 * independent, so the constant can be renamed freely but the string cannot.
+	 */
+	public static final RegistryObject<Block> STRIPPED_SEA_GOURD_HEAVY_BEAM = REGISTRY
+			.register("stripped_sea_gourd_heavy_beam", StrippedSeaGourdHeavyBeamBlock::new);
+	public static final RegistryObject<Block> STRIPPED_SEA_GOURD_TIMBER_POST = REGISTRY
+			.register("stripped_sea_gourd_timber_post", StrippedSeaGourdTimberPostBlock::new);
+
+	// --- Dragon blood ---
+	public static final RegistryObject<Block> DRAGON_BLOOD_HEAVY_BEAM = REGISTRY.register("dragon_blood_heavy_beam",
+			DragonBloodHeavyBeamBlock::new);
+	public static final RegistryObject<Block> DRAGON_BLOOD_TIMBER_POST = REGISTRY.register("dragon_blood_timber_post",
+			DragonBloodTimberPostBlock::new);
+	public static final RegistryObject<Block> STRIPPED_DRAGON_BLOOD_HEAVY_BEAM = REGISTRY
+			.register("stripped_dragon_blood_heavy_beam", StrippedDragonBloodHeavyBeamBlock::new);
+	public static final RegistryObject<Block> STRIPPED_DRAGON_BLOOD_TIMBER_POST = REGISTRY
+			.register("stripped_dragon_blood_timber_post", StrippedDragonBloodTimberPostBlock::new);
+
+	// --- Deep kelp ---
+	public static final RegistryObject<Block> DEEP_KELP_HEAVY_BEAM = REGISTRY.register("deep_kelp_heavy_beam",
+			DeepKelpHeavyBeamBlock::new);
+	public static final RegistryObject<Block> DEEP_KELP_TIMBER_POST = REGISTRY.register("deep_kelp_timber_post",
+			DeepKelpTimberPostBlock::new);
+	public static final RegistryObject<Block> STRIPPED_DEEP_KELP_HEAVY_BEAM = REGISTRY
+			.register("stripped_deep_kelp_heavy_beam", StrippedDeepKelpHeavyBeamBlock::new);
+	public static final RegistryObject<Block> STRIPPED_DEEP_KELP_TIMBER_POST = REGISTRY
+			.register("stripped_deep_kelp_timber_post", StrippedDeepKelpTimberPostBlock::new);
+	/**
+	 * Deep kelp paling sits with its own wood group while the dragon blood and dead dragon palings
+	 * are grouped further down; keep new palings consistent with whichever grouping the item
+	 * register mirrors.
+	 */
+	public static final RegistryObject<Block> DEEP_KELP_PALING = REGISTRY.register("deep_kelp_paling",
+			DeepKelpPalingBlock::new);
+
+	// --- Dead dragon ---
+	public static final RegistryObject<Block> DEAD_DRAGON_HEAVY_BEAM = REGISTRY.register("dead_dragon_heavy_beam",
+			DeadDragonHeavyBeamBlock::new);
+	public static final RegistryObject<Block> DEAD_DRAGON_TIMBER_POST = REGISTRY.register("dead_dragon_timber_post",
+			DeadDragonTimberPostBlock::new);
+	public static final RegistryObject<Block> STRIPPED_DEAD_DRAGON_HEAVY_BEAM = REGISTRY
+			.register("stripped_dead_dragon_heavy_beam", StrippedDeadDragonHeavyBeamBlock::new);
+	public static final RegistryObject<Block> STRIPPED_DEAD_DRAGON_TIMBER_POST = REGISTRY
+			.register("stripped_dead_dragon_timber_post", StrippedDeadDragonTimberPostBlock::new);
+
+	// --- Paling ---
+	public static final RegistryObject<Block> DRAGON_BLOOD_PALING = REGISTRY.register("dragon_blood_paling",
+			DragonBloodPalingBlock::new);
+	public static final RegistryObject<Block> DEAD_DRAGON_PALING = REGISTRY.register("dead_dragon_paling",
+			DeadDragonPalingBlock::new);
+
+	// --- Beam supports ---
+	public static final RegistryObject<Block> PALM_BEAM_SUPPORT = REGISTRY.register("palm_beam_support",
+			PalmBeamSupportBlock::new);
+	public static final RegistryObject<Block> SEA_GOURD_BEAM_SUPPORT = REGISTRY.register("sea_gourd_beam_support",
+			SeaGourdBeamSupportBlock::new);
+	public static final RegistryObject<Block> DRAGON_BLOOD_BEAM_SUPPORT = REGISTRY.register("dragon_blood_beam_support",
+			DragonBloodBeamSupportBlock::new);
+	public static final RegistryObject<Block> DEEP_KELP_BEAM_SUPPORT = REGISTRY.register("deep_kelp_beam_support",
+			DeepKelpBeamSupportBlock::new);
+	public static final RegistryObject<Block> DEAD_DRAGON_BEAM_SUPPORT = REGISTRY.register("dead_dragon_beam_support",
+			DeadDragonBeamSupportBlock::new);
+
+	// --- Lattice diamonds ---
+	public static final RegistryObject<Block> PALM_LATTICE_DIAMOND = REGISTRY.register("palm_lattice_diamond",
+			PalmLatticeDiamondBlock::new);
+	/**
+	 * Lattice diamond and plain lattice are distinct ids; only palm and sea gourd have a plain
+	 * lattice, registered in the last group.
+	 */
+	public static final RegistryObject<Block> SEA_GOURD_LATTICE_DIAMOND = REGISTRY
+			.register("sea_gourd_lattice_diamond", SeaGourdLatticeDiamondBlock::new);
+	public static final RegistryObject<Block> DRAGON_BLOOD_LATTICE_DIAMOND = REGISTRY
+			.register("dragon_blood_lattice_diamond", DragonBloodLatticeDiamondBlock::new);
+	public static final RegistryObject<Block> DEEP_KELP_LATTICE_DIAMOND = REGISTRY
+			.register("deep_kelp_lattice_diamond", DeepKelpLatticeDiamondBlock::new);
+	public static final RegistryObject<Block> DEAD_DRAGON_LATTICE_DIAMOND = REGISTRY
+			.register("dead_dragon_lattice_diamond", DeadDragonLatticeDiamondBlock::new);
+
+	// --- Gravel and raked gravel ---
+	public static final RegistryObject<Block> KAOLIN_GRAVEL = REGISTRY.register("kaolin_gravel",
+			KaolinGravelBlock::new);
+	public static final RegistryObject<Block> GABBRO_GRAVEL = REGISTRY.register("gabbro_gravel",
+			GabbroGravelBlock::new);
+	public static final RegistryObject<Block> CINDER_GRAVEL = REGISTRY.register("cinder_gravel",
+			CinderGravelBlock::new);
+	public static final RegistryObject<Block> BAUXITE_GRAVEL = REGISTRY.register("bauxite_gravel",
+			BauxiteGravelBlock::new);
+	public static final RegistryObject<Block> RAKED_BAUXITE_GRAVEL = REGISTRY.register("raked_bauxite_gravel",
+			RakedBauxiteGravelBlock::new);
+	public static final RegistryObject<Block> RAKED_CINDER_GRAVEL = REGISTRY.register("raked_cinder_gravel",
+			RakedCinderGravelBlock::new);
+	public static final RegistryObject<Block> RAKED_GABBRO_GRAVEL = REGISTRY.register("raked_gabbro_gravel",
+			RakedGabbroGravelBlock::new);
+	public static final RegistryObject<Block> RAKED_KAOLIN_GRAVEL = REGISTRY.register("raked_kaolin_gravel",
+			RakedKaolinGravelBlock::new);
+
+	// --- Cobalt building set ---
+	public static final RegistryObject<Block> COBALT_BEAM_SUPPORT = REGISTRY.register("cobalt_beam_support",
+			CobaltBeamSupportBlock::new);
+	public static final RegistryObject<Block> CUT_COBALT_VERTICAL_SLAB = REGISTRY.register("cut_cobalt_vertical_slab",
+			CutCobaltVerticalSlabBlock::new);
+	public static final RegistryObject<Block> CUT_COBALT_CORNER = REGISTRY.register("cut_cobalt_corner",
+			CutCobaltCornerBlock::new);
+	public static final RegistryObject<Block> CUT_COBALT_EDGE = REGISTRY.register("cut_cobalt_edge",
+			CutCobaltEdgeBlock::new);
+	public static final RegistryObject<Block> POLISHED_COBALT_VERTICAL_SLAB = REGISTRY
+			.register("polished_cobalt_vertical_slab", PolishedCobaltVerticalSlabBlock::new);
+	public static final RegistryObject<Block> POLISHED_COBALT_CORNER = REGISTRY.register("polished_cobalt_corner",
+			PolishedCobaltCornerBlock::new);
+	public static final RegistryObject<Block> POLISHED_COBALT_EDGE = REGISTRY.register("polished_cobalt_edge",
+			PolishedCobaltEdgeBlock::new);
+	public static final RegistryObject<Block> COBALT_SHEET_VERTICAL_SLAB = REGISTRY
+			.register("cobalt_sheet_vertical_slab", CobaltSheetVerticalSlabBlock::new);
+	public static final RegistryObject<Block> COBALT_SHEET_CORNER = REGISTRY.register("cobalt_sheet_corner",
+			CobaltSheetCornerBlock::new);
+	public static final RegistryObject<Block> COBALT_SHEET_EDGE = REGISTRY.register("cobalt_sheet_edge",
+			CobaltSheetEdgeBlock::new);
+	/**
+	 * Registered after the rest of the cobalt set; since lookups go by name, this order has no
+	 * effect on saved worlds.
+	 */
+	public static final RegistryObject<Block> COBALT_BEAM = REGISTRY.register("cobalt_beam", CobaltBeamBlock::new);
+
+	// --- Lattices ---
+	public static final RegistryObject<Block> PALM_LATTICE = REGISTRY.register("palm_lattice", PalmLatticeBlock::new);
+	public static final RegistryObject<Block> SEA_GOURD_LATTICE = REGISTRY.register("sea_gourd_lattice",
+			SeaGourdLatticeBlock::new);
+
+
+	/**
+	 * Holds every block this mod adds. Each entry only queues a factory, and no block object exists
+	 * until the queue runs. That happens only after REGISTRY.register is given the mod event bus
+	 * during mod construction. Forge then invokes the suppliers while the block registry is open.
+	 */
+	/**
+	 * The namespace string must equal the mod id. Every name below becomes
+	 * "echoesarchitects:<name>". Block states, models, loot tables and lang keys are looked up
+	 * under that same namespace, so changing it orphans all of those files and every block already
+	 * saved in existing worlds.
+	 */
+
+	/**
+	 * Registry names must be unique within this DeferredRegister; registering the same name twice
+	 * throws when the entry is added. They must also be valid resource paths: lowercase letters,
+	 * digits, underscore, slash, dot or dash. Renaming one after worlds exist replaces those
+	 * placed blocks with air, because saved chunks store the name, not the Java field.
+	 */
+	public static final RegistryObject<Block> DRAGON_BLOOD_LATTICE = REGISTRY.register("dragon_blood_lattice",
+			() -> new DragonBloodLatticeBlock());
+
+	/**
+	 * Calling get() on any of these RegistryObjects before the block registry event has fired
+	 * throws. Code run during class loading or static init elsewhere must keep the RegistryObject
+	 * and resolve it later.
+	 */
+	public static final RegistryObject<Block> DEEP_KELP_LATTICE = REGISTRY.register("deep_kelp_lattice",
+			() -> new DeepKelpLatticeBlock());
+
+	public static final RegistryObject<Block> DEAD_DRAGON_LATTICE = REGISTRY.register("dead_dragon_lattice",
+			() -> new DeadDragonLatticeBlock());
+
+	/**
+	 * Corner and edge variants come in pairs per material and finish. Each name here has matching
+	 * blockstate and model JSON files, and the two must stay in step.
+	 */
+	public static final RegistryObject<Block> BAUXITE_SMALL_BRICKS_CORNER = REGISTRY.register("bauxite_small_bricks_corner",
+			() -> new BauxiteSmallBricksCornerBlock());
+
+	public static final RegistryObject<Block> BAUXITE_SMALL_BRICKS_EDGE = REGISTRY.register("bauxite_small_bricks_edge",
+			() -> new BauxiteSmallBricksEdgeBlock());
+
+	public static final RegistryObject<Block> BAUXITE_SMALL_TILES_CORNER = REGISTRY.register("bauxite_small_tiles_corner",
+			() -> new BauxiteSmallTilesCornerBlock());
+
+	public static final RegistryObject<Block> BAUXITE_SMALL_TILES_EDGE = REGISTRY.register("bauxite_small_tiles_edge",
+			() -> new BauxiteSmallTilesEdgeBlock());
+
+	public static final RegistryObject<Block> BAUXITE_TILES_CORNER = REGISTRY.register("bauxite_tiles_corner",
+			() -> new BauxiteTilesCornerBlock());
+
+	public static final RegistryObject<Block> BAUXITE_TILES_EDGE = REGISTRY.register("bauxite_tiles_edge",
+			() -> new BauxiteTilesEdgeBlock());
+
+	public static final RegistryObject<Block> CINDER_SMALL_BRICKS_CORNER = REGISTRY.register("cinder_small_bricks_corner",
+			() -> new CinderSmallBricksCornerBlock());
+
+	public static final RegistryObject<Block> CINDER_SMALL_BRICKS_EDGE = REGISTRY.register("cinder_small_bricks_edge",
+			() -> new CinderSmallBricksEdgeBlock());
+
+	public static final RegistryObject<Block> CINDER_SMALL_TILES_CORNER = REGISTRY.register("cinder_small_tiles_corner",
+			() -> new CinderSmallTilesCornerBlock());
+
+	public static final RegistryObject<Block> CINDER_SMALL_TILES_EDGE = REGISTRY.register("cinder_small_tiles_edge",
+			() -> new CinderSmallTilesEdgeBlock());
+
+	public static final RegistryObject<Block> CINDER_TILES_CORNER = REGISTRY.register("cinder_tiles_corner",
+			() -> new CinderTilesCornerBlock());
+
+	public static final RegistryObject<Block> CINDER_TILES_EDGE = REGISTRY.register("cinder_tiles_edge",
+			() -> new CinderTilesEdgeBlock());
+
+	/**
+	 * This is the only vertical slab in the set. Its registry name carries the "vertical_slab"
+	 * suffix, and resource files must use exactly that path.
+	 */
+	public static final RegistryObject<Block> CINDER_TILES_VERTICAL_SLAB = REGISTRY.register("cinder_tiles_vertical_slab",
+			() -> new CinderTilesVerticalSlabBlock());
+
+	/**
+	 * Cracked, mossy, dusty and smooth variants are separate blocks with their own ids, not states
+	 * of a base block. Conversions between them rely on recipes or data keyed by these exact
+	 * names.
+	 */
+	public static final RegistryObject<Block> CRACKED_BAUXITE_TILES_CORNER = REGISTRY.register("cracked_bauxite_tiles_corner",
+			() -> new CrackedBauxiteTilesCornerBlock());
+
+	public static final RegistryObject<Block> CRACKED_BAUXITE_TILES_EDGE = REGISTRY.register("cracked_bauxite_tiles_edge",
+			() -> new CrackedBauxiteTilesEdgeBlock());
+
+	public static final RegistryObject<Block> CRACKED_CINDER_TILES_CORNER = REGISTRY.register("cracked_cinder_tiles_corner",
+			() -> new CrackedCinderTilesCornerBlock());
+
+	public static final RegistryObject<Block> CRACKED_CINDER_TILES_EDGE = REGISTRY.register("cracked_cinder_tiles_edge",
+			() -> new CrackedCinderTilesEdgeBlock());
+
+	public static final RegistryObject<Block> CRACKED_GABBRO_TILES_CORNER = REGISTRY.register("cracked_gabbro_tiles_corner",
+			() -> new CrackedGabbroTilesCornerBlock());
+
+	public static final RegistryObject<Block> CRACKED_GABBRO_TILES_EDGE = REGISTRY.register("cracked_gabbro_tiles_edge",
+			() -> new CrackedGabbroTilesEdgeBlock());
+
+	public static final RegistryObject<Block> CRACKED_KAOLIN_TILES_CORNER = REGISTRY.register("cracked_kaolin_tiles_corner",
+			() -> new CrackedKaolinTilesCornerBlock());
+
+	public static final RegistryObject<Block> CRACKED_KAOLIN_TILES_EDGE = REGISTRY.register("cracked_kaolin_tiles_edge",
+			() -> new CrackedKaolinTilesEdgeBlock());
+
+	public static final RegistryObject<Block> DEAD_DRAGON_MOSAIC_CORNER = REGISTRY.register("dead_dragon_mosaic_corner",
+			() -> new DeadDragonMosaicCornerBlock());
+
+	public static final RegistryObject<Block> DEAD_DRAGON_MOSAIC_EDGE = REGISTRY.register("dead_dragon_mosaic_edge",
+			() -> new DeadDragonMosaicEdgeBlock());
+
+	public static final RegistryObject<Block> DEEP_KELP_MOSAIC_CORNER = REGISTRY.register("deep_kelp_mosaic_corner",
+			() -> new DeepKelpMosaicCornerBlock());
+
+	public static final RegistryObject<Block> DEEP_KELP_MOSAIC_EDGE = REGISTRY.register("deep_kelp_mosaic_edge",
+			() -> new DeepKelpMosaicEdgeBlock());
+
+	public static final RegistryObject<Block> DRAGON_BLOOD_MOSAIC_CORNER = REGISTRY.register("dragon_blood_mosaic_corner",
+			() -> new DragonBloodMosaicCornerBlock());
+
+	public static final RegistryObject<Block> DRAGON_BLOOD_MOSAIC_EDGE = REGISTRY.register("dragon_blood_mosaic_edge",
+			() -> new DragonBloodMosaicEdgeBlock());
+
+	public static final RegistryObject<Block> DUSTY_COBBLED_BAUXITE_CORNER = REGISTRY.register("dusty_cobbled_bauxite_corner",
+			() -> new DustyCobbledBauxiteCornerBlock());
+
+	public static final RegistryObject<Block> DUSTY_COBBLED_BAUXITE_EDGE = REGISTRY.register("dusty_cobbled_bauxite_edge",
+			() -> new DustyCobbledBauxiteEdgeBlock());
+
+	public static final RegistryObject<Block> DUSTY_COBBLED_GABBRO_CORNER = REGISTRY.register("dusty_cobbled_gabbro_corner",
+			() -> new DustyCobbledGabbroCornerBlock());
+
+	public static final RegistryObject<Block> DUSTY_COBBLED_GABBRO_EDGE = REGISTRY.register("dusty_cobbled_gabbro_edge",
+			() -> new DustyCobbledGabbroEdgeBlock());
+
+	public static final RegistryObject<Block> GABBRO_SMALL_BRICKS_CORNER = REGISTRY.register("gabbro_small_bricks_corner",
+			() -> new GabbroSmallBricksCornerBlock());
+
+	public static final RegistryObject<Block> GABBRO_SMALL_BRICKS_EDGE = REGISTRY.register("gabbro_small_bricks_edge",
+			() -> new GabbroSmallBricksEdgeBlock());
+
+	public static final RegistryObject<Block> GABBRO_SMALL_TILES_CORNER = REGISTRY.register("gabbro_small_tiles_corner",
+			() -> new GabbroSmallTilesCornerBlock());
+
+	public static final RegistryObject<Block> GABBRO_SMALL_TILES_EDGE = REGISTRY.register("gabbro_small_tiles_edge",
+			() -> new GabbroSmallTilesEdgeBlock());
+
+	public static final RegistryObject<Block> GABBRO_TILES_CORNER = REGISTRY.register("gabbro_tiles_corner",
+			() -> new GabbroTilesCornerBlock());
+
+	public static final RegistryObject<Block> GABBRO_TILES_EDGE = REGISTRY.register("gabbro_tiles_edge",
+			() -> new GabbroTilesEdgeBlock());
+
+	public static final RegistryObject<Block> KAOLIN_SMALL_BRICKS_CORNER = REGISTRY.register("kaolin_small_bricks_corner",
+			() -> new KaolinSmallBricksCornerBlock());
+
+	public static final RegistryObject<Block> KAOLIN_SMALL_BRICKS_EDGE = REGISTRY.register("kaolin_small_bricks_edge",
+			() -> new KaolinSmallBricksEdgeBlock());
+
+	public static final RegistryObject<Block> KAOLIN_SMALL_TILES_CORNER = REGISTRY.register("kaolin_small_tiles_corner",
+			() -> new KaolinSmallTilesCornerBlock());
+
+	public static final RegistryObject<Block> KAOLIN_SMALL_TILES_EDGE = REGISTRY.register("kaolin_small_tiles_edge",
+			() -> new KaolinSmallTilesEdgeBlock());
+
+	public static final RegistryObject<Block> KAOLIN_TILES_CORNER = REGISTRY.register("kaolin_tiles_corner",
+			() -> new KaolinTilesCornerBlock());
+
+	public static final RegistryObject<Block> KAOLIN_TILES_EDGE = REGISTRY.register("kaolin_tiles_edge",
+			() -> new KaolinTilesEdgeBlock());
+
+	public static final RegistryObject<Block> MOSSY_CINDER_CORNER = REGISTRY.register("mossy_cinder_corner",
+			() -> new MossyCinderCornerBlock());
+
+	public static final RegistryObject<Block> MOSSY_CINDER_EDGE = REGISTRY.register("mossy_cinder_edge",
+			() -> new MossyCinderEdgeBlock());
+
+	public static final RegistryObject<Block> MOSSY_KAOLIN_CORNER = REGISTRY.register("mossy_kaolin_corner",
+			() -> new MossyKaolinCornerBlock());
+
+	public static final RegistryObject<Block> MOSSY_KAOLIN_EDGE = REGISTRY.register("mossy_kaolin_edge",
+			() -> new MossyKaolinEdgeBlock());
+
+	public static final RegistryObject<Block> SMOOTH_DEAD_DRAGON_CORNER = REGISTRY.register("smooth_dead_dragon_corner",
+			() -> new SmoothDeadDragonCornerBlock());
+
+	public static final RegistryObject<Block> SMOOTH_DEAD_DRAGON_EDGE = REGISTRY.register("smooth_dead_dragon_edge",
+			() -> new SmoothDeadDragonEdgeBlock());
+
+	public static final RegistryObject<Block> SMOOTH_DEEP_KELP_CORNER = REGISTRY.register("smooth_deep_kelp_corner",
+			() -> new SmoothDeepKelpCornerBlock());
+
+	public static final RegistryObject<Block> SMOOTH_DEEP_KELP_EDGE = REGISTRY.register("smooth_deep_kelp_edge",
+			() -> new SmoothDeepKelpEdgeBlock());
+
+	public static final RegistryObject<Block> SMOOTH_DRAGON_BLOOD_CORNER = REGISTRY.register("smooth_dragon_blood_corner",
+			() -> new SmoothDragonBloodCornerBlock());
+
+	public static final RegistryObject<Block> SMOOTH_DRAGON_BLOOD_EDGE = REGISTRY.register("smooth_dragon_blood_edge",
+			() -> new SmoothDragonBloodEdgeBlock());
+
+	public static final RegistryObject<Block> SMOOTH_PALM_PLANKS_CORNER = REGISTRY.register("smooth_palm_planks_corner",
+			() -> new SmoothPalmPlanksCornerBlock());
+
+	public static final RegistryObject<Block> SMOOTH_PALM_PLANKS_EDGE = REGISTRY.register("smooth_palm_planks_edge",
+			() -> new SmoothPalmPlanksEdgeBlock());
+
+	public static final RegistryObject<Block> SMOOTH_SEA_GOURD_CORNER = REGISTRY.register("smooth_sea_gourd_corner",
+			() -> new SmoothSeaGourdCornerBlock());
+
+	public static final RegistryObject<Block> SMOOTH_SEA_GOURD_EDGE = REGISTRY.register("smooth_sea_gourd_edge",
+			() -> new SmoothSeaGourdEdgeBlock());
+
+	/**
+	 * The metal and wood structural pieces follow. Declaration order here only sets the order in
+	 * which Forge registers them. Numeric ids are assigned by Forge and are not tied to field
+	 * order, so reordering fields does not shift saved data.
+	 */
+	public static final RegistryObject<Block> COBALT_HEAVY_BEAM = REGISTRY.register("cobalt_heavy_beam",
+			() -> new CobaltHeavyBeamBlock());
+
+	/**
+	 * Doors span two block positions, and trapdoors sit in one. Each still needs exactly one
+	 * registry entry, with the halves expressed as block states inside the block class.
+	 */
+	public static final RegistryObject<Block> COBALT_BARRED_DOOR = REGISTRY.register("cobalt_barred_door",
+			() -> new CobaltBarredDoorBlock());
+
+	public static final RegistryObject<Block> COBALT_CLASSIC_DOOR = REGISTRY.register("cobalt_classic_door",
+			() -> new CobaltClassicDoorBlock());
+
+	public static final RegistryObject<Block> COBALT_WINDOWED_CLASSIC_DOOR = REGISTRY.register("cobalt_windowed_classic_door",
+			() -> new CobaltWindowedClassicDoorBlock());
+
+	public static final RegistryObject<Block> COBALT_BARRED_TRAPDOOR = REGISTRY.register("cobalt_barred_trapdoor",
+			() -> new CobaltBarredTrapdoorBlock());
+
+	public static final RegistryObject<Block> COBALT_CLASSIC_TRAPDOOR = REGISTRY.register("cobalt_classic_trapdoor",
+			() -> new CobaltClassicTrapdoorBlock());
+
+	public static final RegistryObject<Block> COBALT_WINDOWED_CLASSIC_TRAPDOOR = REGISTRY.register("cobalt_windowed_classic_trapdoor",
+			() -> new CobaltWindowedClassicTrapdoorBlock());
+
+	public static final RegistryObject<Block> COBALT_COLUMN = REGISTRY.register("cobalt_column",
+			() -> new CobaltColumnBlock());
+
+	/**
+	 * Adding a new block needs three things: a new field here, a unique snake_case name, and
+	 * matching asset and data files. It also needs its item form registered wherever BlockItems
+	 * are created if it should appear in inventories.
+	 */
+	public static final RegistryObject<Block> PALM_COLUMN = REGISTRY.register("palm_column",
+			() -> new PalmColumnBlock());
+
+
+	// Block registrations for columns, glass, bricks, planks and related building blocks, using the shared registry.
+	/**
+	 * Deferred register for the "echoesarchitects" namespace: each entry below becomes a registry
+	 * name of the form echoesarchitects:<path>. The register has to be attached to the mod event
+	 * bus before the block registry event fires, or none of these blocks exist in the game and
+	 * every RegistryObject here stays unresolved.
+	 */
+	/**
+	 * Each supplier runs once, during the registry event, not when this class loads. That is why
+	 * every entry wraps the constructor in a lambda. Calling get() on any of these fields before
+	 * registration has finished throws instead of returning a block.
+	 */
+	public static final RegistryObject<Block> SEA_GOURD_COLUMN = REGISTRY.register("sea_gourd_column", () -> new SeaGourdColumnBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_COLUMN = REGISTRY.register("dragon_blood_column", () -> new DragonBloodColumnBlock());
+	public static final RegistryObject<Block> DEEP_KELP_COLUMN = REGISTRY.register("deep_kelp_column", () -> new DeepKelpColumnBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_COLUMN = REGISTRY.register("dead_dragon_column", () -> new DeadDragonColumnBlock());
+	public static final RegistryObject<Block> BAUXITE_COLUMN = REGISTRY.register("bauxite_column", () -> new BauxiteColumnBlock());
+	public static final RegistryObject<Block> CINDER_COLUMN = REGISTRY.register("cinder_column", () -> new CinderColumnBlock());
+	public static final RegistryObject<Block> GABBRO_COLUMN = REGISTRY.register("gabbro_column", () -> new GabbroColumnBlock());
+	public static final RegistryObject<Block> KAOLIN_COLUMN = REGISTRY.register("kaolin_column", () -> new KaolinColumnBlock());
+	/**
+	 * Glass and its pane are registered as separate blocks with their own paths, so each one needs
+	 * its own assets and drops.
+	 */
+	public static final RegistryObject<Block> COBALT_GLASS = REGISTRY.register("cobalt_glass", () -> new CobaltGlassBlock());
+	public static final RegistryObject<Block> COBALT_GLASS_PANE = REGISTRY.register("cobalt_glass_pane", () -> new CobaltGlassPaneBlock());
+	/**
+	 * The brick variants follow a fixed pattern of corner, vertical slab and edge for each stone
+	 * and surface pairing. Bauxite, gabbro and kaolin have a cracked set; bauxite and gabbro also
+	 * have a dusty set, cinder has a kelpy set, and kaolin has a mossy set. A new pairing needs
+	 * all three entries to keep the set complete.
+	 */
+	public static final RegistryObject<Block> CRACKED_BAUXITE_BRICKS_CORNER = REGISTRY.register("cracked_bauxite_bricks_corner", () -> new CrackedBauxiteBricksCornerBlock());
+	public static final RegistryObject<Block> CRACKED_BAUXITE_BRICKS_VERTICAL_SLAB = REGISTRY.register("cracked_bauxite_bricks_vertical_slab", () -> new CrackedBauxiteBricksVerticalSlabBlock());
+	public static final RegistryObject<Block> CRACKED_BAUXITE_BRICKS_EDGE = REGISTRY.register("cracked_bauxite_bricks_edge", () -> new CrackedBauxiteBricksEdgeBlock());
+	public static final RegistryObject<Block> DUSTY_BAUXITE_BRICKS_CORNER = REGISTRY.register("dusty_bauxite_bricks_corner", () -> new DustyBauxiteBricksCornerBlock());
+	public static final RegistryObject<Block> DUSTY_BAUXITE_BRICKS_VERTICAL_SLAB = REGISTRY.register("dusty_bauxite_bricks_vertical_slab", () -> new DustyBauxiteBricksVerticalSlabBlock());
+	public static final RegistryObject<Block> DUSTY_BAUXITE_BRICKS_EDGE = REGISTRY.register("dusty_bauxite_bricks_edge", () -> new DustyBauxiteBricksEdgeBlock());
+	public static final RegistryObject<Block> CRACKED_CINDER_BRICKS_CORNER = REGISTRY.register("cracked_cinder_bricks_corner", () -> new CrackedCinderBricksCornerBlock());
+	public static final RegistryObject<Block> CRACKED_CINDER_BRICKS_VERTICAL_SLAB = REGISTRY.register("cracked_cinder_bricks_vertical_slab", () -> new CrackedCinderBricksVerticalSlabBlock());
+	public static final RegistryObject<Block> CRACKED_CINDER_BRICKS_EDGE = REGISTRY.register("cracked_cinder_bricks_edge", () -> new CrackedCinderBricksEdgeBlock());
+	public static final RegistryObject<Block> KELPY_CINDER_BRICKS_CORNER = REGISTRY.register("kelpy_cinder_bricks_corner", () -> new KelpyCinderBricksCornerBlock());
+	public static final RegistryObject<Block> KELPY_CINDER_BRICKS_VERTICAL_SLAB = REGISTRY.register("kelpy_cinder_bricks_vertical_slab", () -> new KelpyCinderBricksVerticalSlabBlock());
+	public static final RegistryObject<Block> KELPY_CINDER_BRICKS_EDGE = REGISTRY.register("kelpy_cinder_bricks_edge", () -> new KelpyCinderBricksEdgeBlock());
+	public static final RegistryObject<Block> CRACKED_GABBRO_BRICKS_CORNER = REGISTRY.register("cracked_gabbro_bricks_corner", () -> new CrackedGabbroBricksCornerBlock());
+	public static final RegistryObject<Block> CRACKED_GABBRO_BRICKS_VERTICAL_SLAB = REGISTRY.register("cracked_gabbro_bricks_vertical_slab", () -> new CrackedGabbroBricksVerticalSlabBlock());
+	public static final RegistryObject<Block> CRACKED_GABBRO_BRICKS_EDGE = REGISTRY.register("cracked_gabbro_bricks_edge", () -> new CrackedGabbroBricksEdgeBlock());
+	public static final RegistryObject<Block> DUSTY_GABBRO_BRICKS_CORNER = REGISTRY.register("dusty_gabbro_bricks_corner", () -> new DustyGabbroBricksCornerBlock());
+	public static final RegistryObject<Block> DUSTY_GABBRO_BRICKS_VERTICAL_SLAB = REGISTRY.register("dusty_gabbro_bricks_vertical_slab", () -> new DustyGabbroBricksVerticalSlabBlock());
+	public static final RegistryObject<Block> DUSTY_GABBRO_BRICKS_EDGE = REGISTRY.register("dusty_gabbro_bricks_edge", () -> new DustyGabbroBricksEdgeBlock());
+	public static final RegistryObject<Block> CRACKED_KAOLIN_BRICKS_CORNER = REGISTRY.register("cracked_kaolin_bricks_corner", () -> new CrackedKaolinBricksCornerBlock());
+	public static final RegistryObject<Block> CRACKED_KAOLIN_BRICKS_VERTICAL_SLAB = REGISTRY.register("cracked_kaolin_bricks_vertical_slab", () -> new CrackedKaolinBricksVerticalSlabBlock());
+	public static final RegistryObject<Block> CRACKED_KAOLIN_BRICKS_EDGE = REGISTRY.register("cracked_kaolin_bricks_edge", () -> new CrackedKaolinBricksEdgeBlock());
+	public static final RegistryObject<Block> MOSSY_KAOLIN_BRICKS_CORNER = REGISTRY.register("mossy_kaolin_bricks_corner", () -> new MossyKaolinBricksCornerBlock());
+	public static final RegistryObject<Block> MOSSY_KAOLIN_BRICKS_VERTICAL_SLAB = REGISTRY.register("mossy_kaolin_bricks_vertical_slab", () -> new MossyKaolinBricksVerticalSlabBlock());
+	public static final RegistryObject<Block> MOSSY_KAOLIN_BRICKS_EDGE = REGISTRY.register("mossy_kaolin_bricks_edge", () -> new MossyKaolinBricksEdgeBlock());
+	/**
+	 * Smooth stones get only a corner and an edge here, with no vertical slab. The code shows no
+	 * other shapes for them.
+	 */
+	public static final RegistryObject<Block> SMOOTH_BAUXITE_CORNER = REGISTRY.register("smooth_bauxite_corner", () -> new SmoothBauxiteCornerBlock());
+	public static final RegistryObject<Block> SMOOTH_BAUXITE_EDGE = REGISTRY.register("smooth_bauxite_edge", () -> new SmoothBauxiteEdgeBlock());
+	public static final RegistryObject<Block> SMOOTH_CINDER_CORNER = REGISTRY.register("smooth_cinder_corner", () -> new SmoothCinderCornerBlock());
+	public static final RegistryObject<Block> SMOOTH_CINDER_EDGE = REGISTRY.register("smooth_cinder_edge", () -> new SmoothCinderEdgeBlock());
+	public static final RegistryObject<Block> SMOOTH_GABBRO_CORNER = REGISTRY.register("smooth_gabbro_corner", () -> new SmoothGabbroCornerBlock());
+	public static final RegistryObject<Block> SMOOTH_GABBRO_EDGE = REGISTRY.register("smooth_gabbro_edge", () -> new SmoothGabbroEdgeBlock());
+	public static final RegistryObject<Block> SMOOTH_KAOLIN_CORNER = REGISTRY.register("smooth_kaolin_corner", () -> new SmoothKaolinCornerBlock());
+	public static final RegistryObject<Block> SMOOTH_KAOLIN_EDGE = REGISTRY.register("smooth_kaolin_edge", () -> new SmoothKaolinEdgeBlock());
+	/**
+	 * Full plank blocks come in thin and wide widths for each wood type.
+	 */
+	public static final RegistryObject<Block> THIN_DEEP_KELP_PLANKS = REGISTRY.register("thin_deep_kelp_planks", () -> new ThinDeepKelpPlanksBlock());
+	public static final RegistryObject<Block> WIDE_DEEP_KELP_PLANKS = REGISTRY.register("wide_deep_kelp_planks", () -> new WideDeepKelpPlanksBlock());
+	public static final RegistryObject<Block> THIN_SEA_GOURD_PLANKS = REGISTRY.register("thin_sea_gourd_planks", () -> new ThinSeaGourdPlanksBlock());
+	public static final RegistryObject<Block> WIDE_SEA_GOURD_PLANKS = REGISTRY.register("wide_sea_gourd_planks", () -> new WideSeaGourdPlanksBlock());
+	public static final RegistryObject<Block> THIN_DRAGON_BLOOD_PLANKS = REGISTRY.register("thin_dragon_blood_planks", () -> new ThinDragonBloodPlanksBlock());
+	/**
+	 * The path "wide_dragon_planks" and its field do not carry the "blood" part that the thin
+	 * counterpart "thin_dragon_blood_planks" has. Because the path is the saved identity, bringing
+	 * the two names into line changes the block's ID.
+	 */
+	public static final RegistryObject<Block> WIDE_DRAGON_PLANKS = REGISTRY.register("wide_dragon_planks", () -> new WideDragonPlanksBlock());
+	public static final RegistryObject<Block> WIDE_DEAD_DRAGON_PLANKS = REGISTRY.register("wide_dead_dragon_planks", () -> new WideDeadDragonPlanksBlock());
+	public static final RegistryObject<Block> THIN_DEAD_DRAGON_PLANKS = REGISTRY.register("thin_dead_dragon_planks", () -> new ThinDeadDragonPlanksBlock());
+	/**
+	 * The palm and deep kelp shape sets are registered here, but no full palm plank block is
+	 * registered in this class.
+	 */
+	public static final RegistryObject<Block> WIDE_PALM_PLANKS_CORNER = REGISTRY.register("wide_palm_planks_corner", () -> new WidePalmPlanksCornerBlock());
+	public static final RegistryObject<Block> WIDE_PALM_PLANKS_STAIRS = REGISTRY.register("wide_palm_planks_stairs", () -> new WidePalmPlanksStairsBlock());
+	public static final RegistryObject<Block> WIDE_PALM_PLANKS_VERTICAL_SLAB = REGISTRY.register("wide_palm_planks_vertical_slab", () -> new WidePalmPlanksVerticalSlabBlock());
+	public static final RegistryObject<Block> WIDE_PALM_PLANKS_SLAB = REGISTRY.register("wide_palm_planks_slab", () -> new WidePalmPlanksSlabBlock());
+	public static final RegistryObject<Block> WIDE_PALM_PLANKS_EDGE = REGISTRY.register("wide_palm_planks_edge", () -> new WidePalmPlanksEdgeBlock());
+	public static final RegistryObject<Block> THIN_PALM_PLANKS_CORNER = REGISTRY.register("thin_palm_planks_corner", () -> new ThinPalmPlanksCornerBlock());
+	public static final RegistryObject<Block> THIN_PALM_PLANKS_STAIRS = REGISTRY.register("thin_palm_planks_stairs", () -> new ThinPalmPlanksStairsBlock());
+	public static final RegistryObject<Block> THIN_PALM_PLANKS_VERTICAL_SLAB = REGISTRY.register("thin_palm_planks_vertical_slab", () -> new ThinPalmPlanksVerticalSlabBlock());
+	public static final RegistryObject<Block> THIN_PALM_PLANKS_SLAB = REGISTRY.register("thin_palm_planks_slab", () -> new ThinPalmPlanksSlabBlock());
+	public static final RegistryObject<Block> THIN_PALM_PLANKS_EDGE = REGISTRY.register("thin_palm_planks_edge", () -> new ThinPalmPlanksEdgeBlock());
+	/**
+	 * Thin deep kelp has the full set of five shapes: corner, stairs, vertical slab, slab and
+	 * edge.
+	 */
+	public static final RegistryObject<Block> THIN_DEEP_KELP_PLANKS_CORNER = REGISTRY.register("thin_deep_kelp_planks_corner", () -> new ThinDeepKelpPlanksCornerBlock());
+	public static final RegistryObject<Block> THIN_DEEP_KELP_PLANKS_STAIRS = REGISTRY.register("thin_deep_kelp_planks_stairs", () -> new ThinDeepKelpPlanksStairsBlock());
+	public static final RegistryObject<Block> THIN_DEEP_KELP_PLANKS_VERTICAL_SLAB = REGISTRY.register("thin_deep_kelp_planks_vertical_slab", () -> new ThinDeepKelpPlanksVerticalSlabBlock());
+	public static final RegistryObject<Block> THIN_DEEP_KELP_PLANKS_SLAB = REGISTRY.register("thin_deep_kelp_planks_slab", () -> new ThinDeepKelpPlanksSlabBlock());
+	public static final RegistryObject<Block> THIN_DEEP_KELP_PLANKS_EDGE = REGISTRY.register("thin_deep_kelp_planks_edge", () -> new ThinDeepKelpPlanksEdgeBlock());
+	/**
+	 * Wide deep kelp has corner, stairs and vertical slab only. It has no slab or edge entry,
+	 * unlike its thin counterpart and unlike the wide palm set.
+	 */
+	public static final RegistryObject<Block> WIDE_DEEP_KELP_PLANKS_CORNER = REGISTRY.register("wide_deep_kelp_planks_corner", () -> new WideDeepKelpPlanksCornerBlock());
+	public static final RegistryObject<Block> WIDE_DEEP_KELP_PLANKS_STAIRS = REGISTRY.register("wide_deep_kelp_planks_stairs", () -> new WideDeepKelpPlanksStairsBlock());
+	public static final RegistryObject<Block> WIDE_DEEP_KELP_PLANKS_VERTICAL_SLAB = REGISTRY.register("wide_deep_kelp_planks_vertical_slab", () -> new WideDeepKelpPlanksVerticalSlabBlock());
+
+	// Registers the mod's blocks.
+	/**
+	 * Holds every block entry of this class under the "echoesarchitects" namespace. Nothing here
+	 * is created when the class loads; each supplier runs only after this register is attached to
+	 * the mod event bus and the registry event fires. Until then, calling get() on any entry below
+	 * throws, so other code must not resolve these blocks in static initializers or constructors
+	 * that run before registration.
+	 */
+	/**
+	 * Each name becomes the path of the registry id, as in
+	 * "echoesarchitects:wide_deep_kelp_planks_slab". Saved worlds, loot tables, recipes, models
+	 * and language files refer to blocks by that id, so renaming a string orphans placed blocks
+	 * and breaks every data file that uses it. The constant name can change freely; the string
+	 * cannot. Names must be unique within this register, and a repeat causes registration to fail
+	 * at startup.
+	 */
+	public static final RegistryObject<Block> WIDE_DEEP_KELP_PLANKS_SLAB = REGISTRY.register("wide_deep_kelp_planks_slab", () -> new WideDeepKelpPlanksSlabBlock());
+	public static final RegistryObject<Block> WIDE_DEEP_KELP_PLANKS_EDGE = REGISTRY.register("wide_deep_kelp_planks_edge", () -> new WideDeepKelpPlanksEdgeBlock());
+	/**
+	 * The planks variants follow the same set of shapes: corner, stairs, vertical slab, slab and
+	 * edge. The wide deep kelp planks have only a slab and an edge here, so lookups that assume
+	 * all five shapes exist for every wood would find no corner, stairs or vertical slab for that
+	 * wood.
+	 */
+	public static final RegistryObject<Block> THIN_SEA_GOURD_PLANKS_CORNER = REGISTRY.register("thin_sea_gourd_planks_corner", () -> new ThinSeaGourdPlanksCornerBlock());
+	public static final RegistryObject<Block> THIN_SEA_GOURD_PLANKS_STAIRS = REGISTRY.register("thin_sea_gourd_planks_stairs", () -> new ThinSeaGourdPlanksStairsBlock());
+	public static final RegistryObject<Block> THIN_SEA_GOURD_PLANKS_VERTICAL_SLAB = REGISTRY.register("thin_sea_gourd_planks_vertical_slab", () -> new ThinSeaGourdPlanksVerticalSlabBlock());
+	public static final RegistryObject<Block> THIN_SEA_GOURD_PLANKS_SLAB = REGISTRY.register("thin_sea_gourd_planks_slab", () -> new ThinSeaGourdPlanksSlabBlock());
+	public static final RegistryObject<Block> THIN_SEA_GOURD_PLANKS_EDGE = REGISTRY.register("thin_sea_gourd_planks_edge", () -> new ThinSeaGourdPlanksEdgeBlock());
+	public static final RegistryObject<Block> WIDE_SEA_GOURD_PLANKS_CORNER = REGISTRY.register("wide_sea_gourd_planks_corner", () -> new WideSeaGourdPlanksCornerBlock());
+	public static final RegistryObject<Block> WIDE_SEA_GOURD_PLANKS_STAIRS = REGISTRY.register("wide_sea_gourd_planks_stairs", () -> new WideSeaGourdPlanksStairsBlock());
+	public static final RegistryObject<Block> WIDE_SEA_GOURD_PLANKS_VERTICAL_SLAB = REGISTRY.register("wide_sea_gourd_planks_vertical_slab", () -> new WideSeaGourdPlanksVerticalSlabBlock());
+	public static final RegistryObject<Block> WIDE_SEA_GOURD_PLANKS_SLAB = REGISTRY.register("wide_sea_gourd_planks_slab", () -> new WideSeaGourdPlanksSlabBlock());
+	public static final RegistryObject<Block> WIDE_SEA_GOURD_PLANKS_EDGE = REGISTRY.register("wide_sea_gourd_planks_edge", () -> new WideSeaGourdPlanksEdgeBlock());
+	public static final RegistryObject<Block> THIN_DRAGON_BLOOD_PLANKS_CORNER = REGISTRY.register("thin_dragon_blood_planks_corner", () -> new ThinDragonBloodPlanksCornerBlock());
+	public static final RegistryObject<Block> THIN_DRAGON_BLOOD_PLANKS_STAIRS = REGISTRY.register("thin_dragon_blood_planks_stairs", () -> new ThinDragonBloodPlanksStairsBlock());
+	public static final RegistryObject<Block> THIN_DRAGON_BLOOD_PLANKS_VERTICAL_SLAB = REGISTRY.register("thin_dragon_blood_planks_vertical_slab", () -> new ThinDragonBloodPlanksVerticalSlabBlock());
+	public static final RegistryObject<Block> THIN_DRAGON_BLOOD_PLANKS_SLAB = REGISTRY.register("thin_dragon_blood_planks_slab", () -> new ThinDragonBloodPlanksSlabBlock());
+	public static final RegistryObject<Block> THIN_DRAGON_BLOOD_PLANKS_EDGE = REGISTRY.register("thin_dragon_blood_planks_edge", () -> new ThinDragonBloodPlanksEdgeBlock());
+	public static final RegistryObject<Block> WIDE_DRAGON_PLANKS_CORNER = REGISTRY.register("wide_dragon_planks_corner", () -> new WideDragonPlanksCornerBlock());
+	public static final RegistryObject<Block> WIDE_DRAGON_PLANKS_STAIRS = REGISTRY.register("wide_dragon_planks_stairs", () -> new WideDragonPlanksStairsBlock());
+	public static final RegistryObject<Block> WIDE_DRAGON_PLANKS_VERTICAL_SLAB = REGISTRY.register("wide_dragon_planks_vertical_slab", () -> new WideDragonPlanksVerticalSlabBlock());
+	public static final RegistryObject<Block> WIDE_DRAGON_PLANKS_SLAB = REGISTRY.register("wide_dragon_planks_slab", () -> new WideDragonPlanksSlabBlock());
+	public static final RegistryObject<Block> WIDE_DRAGON_PLANKS_EDGE = REGISTRY.register("wide_dragon_planks_edge", () -> new WideDragonPlanksEdgeBlock());
+	public static final RegistryObject<Block> WIDE_DEAD_DRAGON_PLANKS_CORNER = REGISTRY.register("wide_dead_dragon_planks_corner", () -> new WideDeadDragonPlanksCornerBlock());
+	public static final RegistryObject<Block> WIDE_DEAD_DRAGON_PLANKS_STAIRS = REGISTRY.register("wide_dead_dragon_planks_stairs", () -> new WideDeadDragonPlanksStairsBlock());
+	public static final RegistryObject<Block> WIDE_DEAD_DRAGON_PLANKS_VERTICAL_SLAB = REGISTRY.register("wide_dead_dragon_planks_vertical_slab", () -> new WideDeadDragonPlanksVerticalSlabBlock());
+	public static final RegistryObject<Block> WIDE_DEAD_DRAGON_PLANKS_SLAB = REGISTRY.register("wide_dead_dragon_planks_slab", () -> new WideDeadDragonPlanksSlabBlock());
+	public static final RegistryObject<Block> WIDE_DEAD_DRAGON_PLANKS_EDGE = REGISTRY.register("wide_dead_dragon_planks_edge", () -> new WideDeadDragonPlanksEdgeBlock());
+	public static final RegistryObject<Block> THIN_DEAD_DRAGON_PLANKS_CORNER = REGISTRY.register("thin_dead_dragon_planks_corner", () -> new ThinDeadDragonPlanksCornerBlock());
+	public static final RegistryObject<Block> THIN_DEAD_DRAGON_PLANKS_STAIRS = REGISTRY.register("thin_dead_dragon_planks_stairs", () -> new ThinDeadDragonPlanksStairsBlock());
+	public static final RegistryObject<Block> THIN_DEAD_DRAGON_PLANKS_VERTICAL_SLAB = REGISTRY.register("thin_dead_dragon_planks_vertical_slab", () -> new ThinDeadDragonPlanksVerticalSlabBlock());
+	public static final RegistryObject<Block> THIN_DEAD_DRAGON_PLANKS_SLAB = REGISTRY.register("thin_dead_dragon_planks_slab", () -> new ThinDeadDragonPlanksSlabBlock());
+	public static final RegistryObject<Block> THIN_DEAD_DRAGON_PLANKS_EDGE = REGISTRY.register("thin_dead_dragon_planks_edge", () -> new ThinDeadDragonPlanksEdgeBlock());
+	/**
+	 * The brick entries register only stairs and a slab for each stone variant, with no corner,
+	 * edge or vertical slab.
+	 */
+	public static final RegistryObject<Block> CRACKED_BAUXITE_BRICKS_STAIRS = REGISTRY.register("cracked_bauxite_bricks_stairs", () -> new CrackedBauxiteBricksStairsBlock());
+	public static final RegistryObject<Block> CRACKED_BAUXITE_BRICKS_SLAB = REGISTRY.register("cracked_bauxite_bricks_slab", () -> new CrackedBauxiteBricksSlabBlock());
+	public static final RegistryObject<Block> DUSTY_BAUXITE_BRICKS_STAIRS = REGISTRY.register("dusty_bauxite_bricks_stairs", () -> new DustyBauxiteBricksStairsBlock());
+	public static final RegistryObject<Block> DUSTY_BAUXITE_BRICKS_SLAB = REGISTRY.register("dusty_bauxite_bricks_slab", () -> new DustyBauxiteBricksSlabBlock());
+	public static final RegistryObject<Block> CRACKED_CINDER_BRICKS_STAIRS = REGISTRY.register("cracked_cinder_bricks_stairs", () -> new CrackedCinderBricksStairsBlock());
+	public static final RegistryObject<Block> CRACKED_CINDER_BRICKS_SLAB = REGISTRY.register("cracked_cinder_bricks_slab", () -> new CrackedCinderBricksSlabBlock());
+	public static final RegistryObject<Block> KELPY_CINDER_BRICKS_STAIRS = REGISTRY.register("kelpy_cinder_bricks_stairs", () -> new KelpyCinderBricksStairsBlock());
+	public static final RegistryObject<Block> KELPY_CINDER_BRICKS_SLAB = REGISTRY.register("kelpy_cinder_bricks_slab", () -> new KelpyCinderBricksSlabBlock());
+	public static final RegistryObject<Block> CRACKED_GABBRO_BRICKS_STAIRS = REGISTRY.register("cracked_gabbro_bricks_stairs", () -> new CrackedGabbroBricksStairsBlock());
+	public static final RegistryObject<Block> CRACKED_GABBRO_BRICKS_SLAB = REGISTRY.register("cracked_gabbro_bricks_slab", () -> new CrackedGabbroBricksSlabBlock());
+	public static final RegistryObject<Block> DUSTY_GABBRO_BRICKS_STAIRS = REGISTRY.register("dusty_gabbro_bricks_stairs", () -> new DustyGabbroBricksStairsBlock());
+	public static final RegistryObject<Block> DUSTY_GABBRO_BRICKS_SLAB = REGISTRY.register("dusty_gabbro_bricks_slab", () -> new DustyGabbroBricksSlabBlock());
+	public static final RegistryObject<Block> CRACKED_KAOLIN_BRICKS_STAIRS = REGISTRY.register("cracked_kaolin_bricks_stairs", () -> new CrackedKaolinBricksStairsBlock());
+	public static final RegistryObject<Block> CRACKED_KAOLIN_BRICKS_SLAB = REGISTRY.register("cracked_kaolin_bricks_slab", () -> new CrackedKaolinBricksSlabBlock());
+	public static final RegistryObject<Block> MOSSY_KAOLIN_BRICKS_STAIRS = REGISTRY.register("mossy_kaolin_bricks_stairs", () -> new MossyKaolinBricksStairsBlock());
+	public static final RegistryObject<Block> MOSSY_KAOLIN_BRICKS_SLAB = REGISTRY.register("mossy_kaolin_bricks_slab", () -> new MossyKaolinBricksSlabBlock());
+	/**
+	 * The smooth stone variants register stairs only, with no slab in this class.
+	 */
+	public static final RegistryObject<Block> SMOOTH_BAUXITE_STAIRS = REGISTRY.register("smooth_bauxite_stairs", () -> new SmoothBauxiteStairsBlock());
+	public static final RegistryObject<Block> SMOOTH_CINDER_STAIRS = REGISTRY.register("smooth_cinder_stairs", () -> new SmoothCinderStairsBlock());
+	public static final RegistryObject<Block> SMOOTH_GABBRO_STAIRS = REGISTRY.register("smooth_gabbro_stairs", () -> new SmoothGabbroStairsBlock());
+	public static final RegistryObject<Block> SMOOTH_KAOLIN_STAIRS = REGISTRY.register("smooth_kaolin_stairs", () -> new SmoothKaolinStairsBlock());
+	/**
+	 * Doors and trapdoors are typed here only as Block. Code that needs door-specific behavior
+	 * must check or cast the resolved block instead of relying on this field's type.
+	 */
+	public static final RegistryObject<Block> PALM_CLASSIC_DOOR = REGISTRY.register("palm_classic_door", () -> new PalmClassicDoorBlock());
+	public static final RegistryObject<Block> PALM_WINDOWED_CLASSIC_DOOR = REGISTRY.register("palm_windowed_classic_door", () -> new PalmWindowedClassicDoorBlock());
+	public static final RegistryObject<Block> PALM_WASHI_DOOR = REGISTRY.register("palm_washi_door", () -> new PalmWashiDoorBlock());
+	public static final RegistryObject<Block> PALM_SHED_DOOR = REGISTRY.register("palm_shed_door", () -> new PalmShedDoorBlock());
+	public static final RegistryObject<Block> PALM_COTTAGE_DOOR = REGISTRY.register("palm_cottage_door", () -> new PalmCottageDoorBlock());
+	public static final RegistryObject<Block> PALM_BARRED_DOOR = REGISTRY.register("palm_barred_door", () -> new PalmBarredDoorBlock());
+	public static final RegistryObject<Block> PALM_STANDARD_DOOR = REGISTRY.register("palm_standard_door", () -> new PalmStandardDoorBlock());
+	public static final RegistryObject<Block> PALM_BARN_DOOR = REGISTRY.register("palm_barn_door", () -> new PalmBarnDoorBlock());
+	public static final RegistryObject<Block> PALM_LATTICE_DOOR = REGISTRY.register("palm_lattice_door", () -> new PalmLatticeDoorBlock());
+	/**
+	 * Each trapdoor style comes as a pair: a vertical form and a regular form, each with its own
+	 * id. The two are separate blocks, so a recipe, tag or model written for one does not cover
+	 * the other.
+	 */
+	public static final RegistryObject<Block> PALM_CLASSIC_VERTICAL_TRAPDOOR = REGISTRY.register("palm_classic_vertical_trapdoor", () -> new PalmClassicVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> PALM_CLASSIC_TRAPDOOR = REGISTRY.register("palm_classic_trapdoor", () -> new PalmClassicTrapdoorBlock());
+	public static final RegistryObject<Block> PALM_WINDOWED_CLASSIC_VERTICAL_TRAPDOOR = REGISTRY.register("palm_windowed_classic_vertical_trapdoor", () -> new PalmWindowedClassicVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> PALM_WINDOWED_CLASSIC_TRAPDOOR = REGISTRY.register("palm_windowed_classic_trapdoor", () -> new PalmWindowedClassicTrapdoorBlock());
+
+	/**
+	 * Holds one deferred entry per block. Each constructor lambda runs only when Forge fires the block
+	 * registry event, not when this class loads. Code must not call get() on these fields before that
+	 * point, because the object is not yet bound and get() throws.
+	 */
+	/**
+	 * This must stay the first field. Java runs static initializers in textual order, so any field
+	 * above it would see REGISTRY as null and fail with a NullPointerException when the class
+	 * loads. The namespace string here prefixes every name below, for example
+	 * echoesarchitects:palm_washi_trapdoor. Asset, model, loot and language files are looked up
+	 * under that namespace, not under the package name.
+	 */
+	/**
+	 * Each name becomes the saved identifier of the block. Renaming one after worlds exist leaves
+	 * placed blocks and items with that old id unresolved. Names must be unique within this
+	 * register, since a repeated name is rejected. They must also use only lowercase letters,
+	 * digits, underscores and the other characters Minecraft allows in resource paths.
+	 */
+	public static final RegistryObject<Block> PALM_WASHI_VERTICAL_TRAPDOOR = REGISTRY
+			.register("palm_washi_vertical_trapdoor", () -> new PalmWashiVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> PALM_WASHI_TRAPDOOR = REGISTRY.register("palm_washi_trapdoor",
+			() -> new PalmWashiTrapdoorBlock());
+	public static final RegistryObject<Block> PALM_SHED_VERTICAL_TRAPDOOR = REGISTRY
+			.register("palm_shed_vertical_trapdoor", () -> new PalmShedVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> PALM_SHED_TRAPDOOR = REGISTRY.register("palm_shed_trapdoor",
+			() -> new PalmShedTrapdoorBlock());
+	public static final RegistryObject<Block> PALM_COTTAGE_VERTICAL_TRAPDOOR = REGISTRY
+			.register("palm_cottage_vertical_trapdoor", () -> new PalmCottageVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> PALM_COTTAGE_TRAPDOOR = REGISTRY.register("palm_cottage_trapdoor",
+			() -> new PalmCottageTrapdoorBlock());
+	public static final RegistryObject<Block> PALM_BARRED_VERTICAL_TRAPDOOR = REGISTRY
+			.register("palm_barred_vertical_trapdoor", () -> new PalmBarredVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> PALM_BARRED_TRAPDOOR = REGISTRY.register("palm_barred_trapdoor",
+			() -> new PalmBarredTrapdoorBlock());
+	public static final RegistryObject<Block> PALM_STANDARD_VERTICAL_TRAPDOOR = REGISTRY
+			.register("palm_standard_vertical_trapdoor", () -> new PalmStandardVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> PALM_STANDARD_TRAPDOOR = REGISTRY.register("palm_standard_trapdoor",
+			() -> new PalmStandardTrapdoorBlock());
+	public static final RegistryObject<Block> PALM_BARN_VERTICAL_TRAPDOOR = REGISTRY
+			.register("palm_barn_vertical_trapdoor", () -> new PalmBarnVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> PALM_BARN_TRAPDOOR = REGISTRY.register("palm_barn_trapdoor",
+			() -> new PalmBarnTrapdoorBlock());
+	public static final RegistryObject<Block> PALM_LATTICE_VERTICAL_TRAPDOOR = REGISTRY
+			.register("palm_lattice_vertical_trapdoor", () -> new PalmLatticeVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> PALM_LATTICE_TRAPDOOR = REGISTRY.register("palm_lattice_trapdoor",
+			() -> new PalmLatticeTrapdoorBlock());
+	/**
+	 * Door entries for this wood set start here. Each one still needs matching blockstate, model
+	 * and item registration elsewhere under the same name, or it shows the missing-texture model.
+	 */
+	public static final RegistryObject<Block> SEA_GOURD_CLASSIC_DOOR = REGISTRY.register("sea_gourd_classic_door",
+			() -> new SeaGourdClassicDoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_WINDOWED_CLASSIC_DOOR = REGISTRY
+			.register("sea_gourd_windowed_classic_door", () -> new SeaGourdWindowedClassicDoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_WASHI_DOOR = REGISTRY.register("sea_gourd_washi_door",
+			() -> new SeaGourdWashiDoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_SHED_DOOR = REGISTRY.register("sea_gourd_shed_door",
+			() -> new SeaGourdShedDoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_COTTAGE_DOOR = REGISTRY.register("sea_gourd_cottage_door",
+			() -> new SeaGourdCottageDoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_BARRED_DOOR = REGISTRY.register("sea_gourd_barred_door",
+			() -> new SeaGourdBarredDoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_STANDARD_DOOR = REGISTRY.register("sea_gourd_standard_door",
+			() -> new SeaGourdStandardDoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_LATTICE_DOOR = REGISTRY.register("sea_gourd_lattice_door",
+			() -> new SeaGourdLatticeDoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_BARN_DOOR = REGISTRY.register("sea_gourd_barn_door",
+			() -> new SeaGourdBarnDoorBlock());
+	/**
+	 * Trapdoors below come in pairs: a vertical variant and a plain one for each style. Each pair
+	 * is a separate block with its own id, so the two kinds never share state or drops unless
+	 * their block classes make them.
+	 */
+	public static final RegistryObject<Block> SEA_GOURD_CLASSIC_VERTICAL_TRAPDOOR = REGISTRY
+			.register("sea_gourd_classic_vertical_trapdoor", () -> new SeaGourdClassicVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_CLASSIC_TRAPDOOR = REGISTRY
+			.register("sea_gourd_classic_trapdoor", () -> new SeaGourdClassicTrapdoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_WINDOWED_CLASSIC_VERTICAL_TRAPDOOR = REGISTRY
+			.register("sea_gourd_windowed_classic_vertical_trapdoor", () -> new SeaGourdWindowedClassicVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_WINDOWED_CLASSIC_TRAPDOOR = REGISTRY
+			.register("sea_gourd_windowed_classic_trapdoor", () -> new SeaGourdWindowedClassicTrapdoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_WASHI_VERTICAL_TRAPDOOR = REGISTRY
+			.register("sea_gourd_washi_vertical_trapdoor", () -> new SeaGourdWashiVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_WASHI_TRAPDOOR = REGISTRY.register("sea_gourd_washi_trapdoor",
+			() -> new SeaGourdWashiTrapdoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_SHED_VERTICAL_TRAPDOOR = REGISTRY
+			.register("sea_gourd_shed_vertical_trapdoor", () -> new SeaGourdShedVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_SHED_TRAPDOOR = REGISTRY.register("sea_gourd_shed_trapdoor",
+			() -> new SeaGourdShedTrapdoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_COTTAGE_VERTICAL_TRAPDOOR = REGISTRY
+			.register("sea_gourd_cottage_vertical_trapdoor", () -> new SeaGourdCottageVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_COTTAGE_TRAPDOOR = REGISTRY
+			.register("sea_gourd_cottage_trapdoor", () -> new SeaGourdCottageTrapdoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_BARRED_VERTICAL_TRAPDOOR = REGISTRY
+			.register("sea_gourd_barred_vertical_trapdoor", () -> new SeaGourdBarredVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_BARRED_TRAPDOOR = REGISTRY.register("sea_gourd_barred_trapdoor",
+			() -> new SeaGourdBarredTrapdoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_STANDARD_VERTICAL_TRAPDOOR = REGISTRY
+			.register("sea_gourd_standard_vertical_trapdoor", () -> new SeaGourdStandardVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_STANDARD_TRAPDOOR = REGISTRY
+			.register("sea_gourd_standard_trapdoor", () -> new SeaGourdStandardTrapdoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_LATTICE_VERTICAL_TRAPDOOR = REGISTRY
+			.register("sea_gourd_lattice_vertical_trapdoor", () -> new SeaGourdLatticeVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_LATTICE_TRAPDOOR = REGISTRY
+			.register("sea_gourd_lattice_trapdoor", () -> new SeaGourdLatticeTrapdoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_BARN_VERTICAL_TRAPDOOR = REGISTRY
+			.register("sea_gourd_barn_vertical_trapdoor", () -> new SeaGourdBarnVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> SEA_GOURD_BARN_TRAPDOOR = REGISTRY.register("sea_gourd_barn_trapdoor",
+			() -> new SeaGourdBarnTrapdoorBlock());
+	/**
+	 * This wood set follows the same door and trapdoor layout as the set above. Names differ only
+	 * in prefix, so a typo that repeats an existing name fails when the registry event fires, not
+	 * at compile time.
+	 */
+	public static final RegistryObject<Block> DEEP_KELP_CLASSIC_DOOR = REGISTRY.register("deep_kelp_classic_door",
+			() -> new DeepKelpClassicDoorBlock());
+	public static final RegistryObject<Block> DEEP_KELP_WINDOWED_CLASSIC_DOOR = REGISTRY
+			.register("deep_kelp_windowed_classic_door", () -> new DeepKelpWindowedClassicDoorBlock());
+	public static final RegistryObject<Block> DEEP_KELP_WASHI_DOOR = REGISTRY.register("deep_kelp_washi_door",
+			() -> new DeepKelpWashiDoorBlock());
+	public static final RegistryObject<Block> DEEP_KELP_SHED_DOOR = REGISTRY.register("deep_kelp_shed_door",
+			() -> new DeepKelpShedDoorBlock());
+	public static final RegistryObject<Block> DEEP_KELP_COTTAGE_DOOR = REGISTRY.register("deep_kelp_cottage_door",
+			() -> new DeepKelpCottageDoorBlock());
+	public static final RegistryObject<Block> DEEP_KELP_BARRED_DOOR = REGISTRY.register("deep_kelp_barred_door",
+			() -> new DeepKelpBarredDoorBlock());
+	public static final RegistryObject<Block> DEEP_KELP_STANDARD_DOOR = REGISTRY.register("deep_kelp_standard_door",
+			() -> new DeepKelpStandardDoorBlock());
+	public static final RegistryObject<Block> DEEP_KELP_LATTICE_DOOR = REGISTRY.register("deep_kelp_lattice_door",
+			() -> new DeepKelpLatticeDoorBlock());
+	public static final RegistryObject<Block> DEEP_KELP_BARN_DOOR = REGISTRY.register("deep_kelp_barn_door",
+			() -> new DeepKelpBarnDoorBlock());
+	public static final RegistryObject<Block> DEEP_KELP_CLASSIC_VERTICAL_TRAPDOOR = REGISTRY
+			.register("deep_kelp_classic_vertical_trapdoor", () -> new DeepKelpClassicVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DEEP_KELP_CLASSIC_TRAPDOOR = REGISTRY
+			.register("deep_kelp_classic_trapdoor", () -> new DeepKelpClassicTrapdoorBlock());
+	public static final RegistryObject<Block> DEEP_KELP_WINDOWED_CLASSIC_VERTICAL_TRAPDOOR = REGISTRY
+			.register("deep_kelp_windowed_classic_vertical_trapdoor", () -> new DeepKelpWindowedClassicVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DEEP_KELP_WINDOWED_CLASSIC_TRAPDOOR = REGISTRY
+			.register("deep_kelp_windowed_classic_trapdoor", () -> new DeepKelpWindowedClassicTrapdoorBlock());
+	public static final RegistryObject<Block> DEEP_KELP_WASHI_VERTICAL_TRAPDOOR = REGISTRY
+			.register("deep_kelp_washi_vertical_trapdoor", () -> new DeepKelpWashiVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DEEP_KELP_WASHI_TRAPDOOR = REGISTRY.register("deep_kelp_washi_trapdoor",
+			() -> new DeepKelpWashiTrapdoorBlock());
+	public static final RegistryObject<Block> DEEP_KELP_SHED_VERTICAL_TRAPDOOR = REGISTRY
+			.register("deep_kelp_shed_vertical_trapdoor", () -> new DeepKelpShedVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DEEP_KELP_SHED_TRAPDOOR = REGISTRY.register("deep_kelp_shed_trapdoor",
+			() -> new DeepKelpShedTrapdoorBlock());
+	public static final RegistryObject<Block> DEEP_KELP_COTTAGE_VERTICAL_TRAPDOOR = REGISTRY
+			.register("deep_kelp_cottage_vertical_trapdoor", () -> new DeepKelpCottageVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DEEP_KELP_COTTAGE_TRAPDOOR = REGISTRY
+			.register("deep_kelp_cottage_trapdoor", () -> new DeepKelpCottageTrapdoorBlock());
+	public static final RegistryObject<Block> DEEP_KELP_BARRED_VERTICAL_TRAPDOOR = REGISTRY
+			.register("deep_kelp_barred_vertical_trapdoor", () -> new DeepKelpBarredVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DEEP_KELP_BARRED_TRAPDOOR = REGISTRY.register("deep_kelp_barred_trapdoor",
+			() -> new DeepKelpBarredTrapdoorBlock());
+	/**
+	 * This is the last entry. Adding a block means adding a field here with a unique name and
+	 * supplier. Because construction is deferred, the block class must not depend on other
+	 * deferred objects during its constructor unless they were registered earlier in the same
+	 * event.
+	 */
+	public static final RegistryObject<Block> DEEP_KELP_STANDARD_VERTICAL_TRAPDOOR = REGISTRY
+			.register("deep_kelp_standard_vertical_trapdoor", () -> new DeepKelpStandardVerticalTrapdoorBlock());
+
+	/**
+	 * The namespace passed here becomes the namespace of every registered id, so each block below
+	 * is known as that namespace plus its path, and it has to match the mod id used elsewhere or
+	 * lookups by id will miss these blocks.
+	 */
+	/**
+	 * Each suppliers runs only when Forge fires the block registry event, not when this class
+	 * loads, so the RegistryObject holds no block until then and calling get() earlier throws.
+	 */
+	public static final RegistryObject<Block> DEEP_KELP_STANDARD_TRAPDOOR = REGISTRY.register("deep_kelp_standard_trapdoor", () -> new DeepKelpStandardTrapdoorBlock());
+	public static final RegistryObject<Block> DEEP_KELP_LATTICE_VERTICAL_TRAPDOOR = REGISTRY.register("deep_kelp_lattice_vertical_trapdoor", () -> new DeepKelpLatticeVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DEEP_KELP_LATTICE_TRAPDOOR = REGISTRY.register("deep_kelp_lattice_trapdoor", () -> new DeepKelpLatticeTrapdoorBlock());
+	public static final RegistryObject<Block> DEEP_KELP_BARN_VERTICAL_TRAPDOOR = REGISTRY.register("deep_kelp_barn_vertical_trapdoor", () -> new DeepKelpBarnVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DEEP_KELP_BARN_TRAPDOOR = REGISTRY.register("deep_kelp_barn_trapdoor", () -> new DeepKelpBarnTrapdoorBlock());
+	/**
+	 * Doors come before trapdoors within each wood family, but declaration order carries no
+	 * meaning for lookup; blocks are found by id, so entries may be reordered without affecting
+	 * saved worlds.
+	 */
+	public static final RegistryObject<Block> DRAGON_BLOOD_CLASSIC_DOOR = REGISTRY.register("dragon_blood_classic_door", () -> new DragonBloodClassicDoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_WINDOWED_CLASSIC_DOOR = REGISTRY.register("dragon_blood_windowed_classic_door", () -> new DragonBloodWindowedClassicDoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_WASHI_DOOR = REGISTRY.register("dragon_blood_washi_door", () -> new DragonBloodWashiDoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_SHED_DOOR = REGISTRY.register("dragon_blood_shed_door", () -> new DragonBloodShedDoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_COTTAGE_DOOR = REGISTRY.register("dragon_blood_cottage_door", () -> new DragonBloodCottageDoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_BARRED_DOOR = REGISTRY.register("dragon_blood_barred_door", () -> new DragonBloodBarredDoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_STANDARD_DOOR = REGISTRY.register("dragon_blood_standard_door", () -> new DragonBloodStandardDoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_LATTICE_DOOR = REGISTRY.register("dragon_blood_lattice_door", () -> new DragonBloodLatticeDoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_BARN_DOOR = REGISTRY.register("dragon_blood_barn_door", () -> new DragonBloodBarnDoorBlock());
+	/**
+	 * Each style comes in a vertical and a flat trapdoor form registered as separate blocks with
+	 * separate ids, so adding a new style means adding both entries and both block classes.
+	 */
+	public static final RegistryObject<Block> DRAGON_BLOOD_CLASSIC_VERTICAL_TRAPDOOR = REGISTRY.register("dragon_blood_classic_vertical_trapdoor", () -> new DragonBloodClassicVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_CLASSIC_TRAPDOOR = REGISTRY.register("dragon_blood_classic_trapdoor", () -> new DragonBloodClassicTrapdoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_WINDOWED_CLASSIC_VERTICAL_TRAPDOOR = REGISTRY.register("dragon_blood_windowed_classic_vertical_trapdoor", () -> new DragonBloodWindowedClassicVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_WINDOWED_CLASSIC_TRAPDOOR = REGISTRY.register("dragon_blood_windowed_classic_trapdoor", () -> new DragonBloodWindowedClassicTrapdoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_WASHI_VERTICAL_TRAPDOOR = REGISTRY.register("dragon_blood_washi_vertical_trapdoor", () -> new DragonBloodWashiVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_WASHI_TRAPDOOR = REGISTRY.register("dragon_blood_washi_trapdoor", () -> new DragonBloodWashiTrapdoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_SHED_VERTICAL_TRAPDOOR = REGISTRY.register("dragon_blood_shed_vertical_trapdoor", () -> new DragonBloodShedVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_SHED_TRAPDOOR = REGISTRY.register("dragon_blood_shed_trapdoor", () -> new DragonBloodShedTrapdoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_COTTAGE_VERTICAL_TRAPDOOR = REGISTRY.register("dragon_blood_cottage_vertical_trapdoor", () -> new DragonBloodCottageVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_COTTAGE_TRAPDOOR = REGISTRY.register("dragon_blood_cottage_trapdoor", () -> new DragonBloodCottageTrapdoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_BARRED_VERTICAL_TRAPDOOR = REGISTRY.register("dragon_blood_barred_vertical_trapdoor", () -> new DragonBloodBarredVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_BARRED_TRAPDOOR = REGISTRY.register("dragon_blood_barred_trapdoor", () -> new DragonBloodBarredTrapdoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_STANDARD_VERTICAL_TRAPDOOR = REGISTRY.register("dragon_blood_standard_vertical_trapdoor", () -> new DragonBloodStandardVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_STANDARD_TRAPDOOR = REGISTRY.register("dragon_blood_standard_trapdoor", () -> new DragonBloodStandardTrapdoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_LATTICE_VERTICAL_TRAPDOOR = REGISTRY.register("dragon_blood_lattice_vertical_trapdoor", () -> new DragonBloodLatticeVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_LATTICE_TRAPDOOR = REGISTRY.register("dragon_blood_lattice_trapdoor", () -> new DragonBloodLatticeTrapdoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_BARN_VERTICAL_TRAPDOOR = REGISTRY.register("dragon_blood_barn_vertical_trapdoor", () -> new DragonBloodBarnVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DRAGON_BLOOD_BARN_TRAPDOOR = REGISTRY.register("dragon_blood_barn_trapdoor", () -> new DragonBloodBarnTrapdoorBlock());
+	/**
+	 * This group mirrors the dragon blood group one for one, same nine door styles and the same
+	 * trapdoor pairs, so a style added to one family is easy to miss in the other.
+	 */
+	public static final RegistryObject<Block> DEAD_DRAGON_CLASSIC_DOOR = REGISTRY.register("dead_dragon_classic_door", () -> new DeadDragonClassicDoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_WINDOWED_CLASSIC_DOOR = REGISTRY.register("dead_dragon_windowed_classic_door", () -> new DeadDragonWindowedClassicDoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_WASHI_DOOR = REGISTRY.register("dead_dragon_washi_door", () -> new DeadDragonWashiDoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_SHED_DOOR = REGISTRY.register("dead_dragon_shed_door", () -> new DeadDragonShedDoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_COTTAGE_DOOR = REGISTRY.register("dead_dragon_cottage_door", () -> new DeadDragonCottageDoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_BARRED_DOOR = REGISTRY.register("dead_dragon_barred_door", () -> new DeadDragonBarredDoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_STANDARD_DOOR = REGISTRY.register("dead_dragon_standard_door", () -> new DeadDragonStandardDoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_LATTICE_DOOR = REGISTRY.register("dead_dragon_lattice_door", () -> new DeadDragonLatticeDoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_BARN_DOOR = REGISTRY.register("dead_dragon_barn_door", () -> new DeadDragonBarnDoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_CLASSIC_VERTICAL_TRAPDOOR = REGISTRY.register("dead_dragon_classic_vertical_trapdoor", () -> new DeadDragonClassicVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_CLASSIC_TRAPDOOR = REGISTRY.register("dead_dragon_classic_trapdoor", () -> new DeadDragonClassicTrapdoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_WINDOWED_CLASSIC_VERTICAL_TRAPDOOR = REGISTRY.register("dead_dragon_windowed_classic_vertical_trapdoor", () -> new DeadDragonWindowedClassicVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_WINDOWED_CLASSIC_TRAPDOOR = REGISTRY.register("dead_dragon_windowed_classic_trapdoor", () -> new DeadDragonWindowedClassicTrapdoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_WASHI_VERTICAL_TRAPDOOR = REGISTRY.register("dead_dragon_washi_vertical_trapdoor", () -> new DeadDragonWashiVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_WASHI_TRAPDOOR = REGISTRY.register("dead_dragon_washi_trapdoor", () -> new DeadDragonWashiTrapdoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_SHED_VERTICAL_TRAPDOOR = REGISTRY.register("dead_dragon_shed_vertical_trapdoor", () -> new DeadDragonShedVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_SHED_TRAPDOOR = REGISTRY.register("dead_dragon_shed_trapdoor", () -> new DeadDragonShedTrapdoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_COTTAGE_VERTICAL_TRAPDOOR = REGISTRY.register("dead_dragon_cottage_vertical_trapdoor", () -> new DeadDragonCottageVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_COTTAGE_TRAPDOOR = REGISTRY.register("dead_dragon_cottage_trapdoor", () -> new DeadDragonCottageTrapdoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_BARRED_VERTICAL_TRAPDOOR = REGISTRY.register("dead_dragon_barred_vertical_trapdoor", () -> new DeadDragonBarredVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_BARRED_TRAPDOOR = REGISTRY.register("dead_dragon_barred_trapdoor", () -> new DeadDragonBarredTrapdoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_STANDARD_VERTICAL_TRAPDOOR = REGISTRY.register("dead_dragon_standard_vertical_trapdoor", () -> new DeadDragonStandardVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_STANDARD_TRAPDOOR = REGISTRY.register("dead_dragon_standard_trapdoor", () -> new DeadDragonStandardTrapdoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_LATTICE_VERTICAL_TRAPDOOR = REGISTRY.register("dead_dragon_lattice_vertical_trapdoor", () -> new DeadDragonLatticeVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_LATTICE_TRAPDOOR = REGISTRY.register("dead_dragon_lattice_trapdoor", () -> new DeadDragonLatticeTrapdoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_BARN_VERTICAL_TRAPDOOR = REGISTRY.register("dead_dragon_barn_vertical_trapdoor", () -> new DeadDragonBarnVerticalTrapdoorBlock());
+	public static final RegistryObject<Block> DEAD_DRAGON_BARN_TRAPDOOR = REGISTRY.register("dead_dragon_barn_trapdoor", () -> new DeadDragonBarnTrapdoorBlock());
+	/**
+	 * The palm entries break from the door and trapdoor pattern and register a plank block with
+	 * its corner and stairs shapes, each under its own path.
+	 */
+	public static final RegistryObject<Block> CRACKED_PALM_PLANKS = REGISTRY.register("cracked_palm_planks", () -> new CrackedPalmPlanksBlock());
+	public static final RegistryObject<Block> CRACKED_PALM_PLANKS_CORNER = REGISTRY.register("cracked_palm_planks_corner", () -> new CrackedPalmPlanksCornerBlock());
+	/**
+	 * This register takes effect only once REGISTRY is attached to the mod event bus during mod
+	 * construction; until then none of these suppliers run and every field here stays empty.
+	 */
+	public static final RegistryObject<Block> CRACKED_PALM_PLANKS_STAIRS = REGISTRY.register("cracked_palm_planks_stairs", () -> new CrackedPalmPlanksStairsBlock());
+
+
+	/**
+	 * Deferred register for every block in the "echoesarchitects" namespace. Each entry below adds
+	 * only a supplier, so no block object exists until Forge fires the block registry event, and
+	 * that happens only if this register is attached to the mod event bus during mod construction.
+	 * Every registry name must be unique within the namespace, lowercase, and match the names used
+	 * by the block's models, loot tables and language entries; renaming one orphans blocks already
+	 * placed in existing worlds.
+	 */
+	/**
+	 * Each RegistryObject is a handle that resolves after registration. Calling get() on it
+	 * earlier, such as from a static initializer or an item constructor that runs before blocks
+	 * are registered, throws because the value is not yet present.
+	 */
+	public static final RegistryObject<Block> CRACKED_PALM_PLANKS_VERTICAL_SLAB = REGISTRY.register("cracked_palm_planks_vertical_slab", () -> new CrackedPalmPlanksVerticalSlabBlock());
+	public static final RegistryObject<Block> CRACKED_PALM_PLANKS_SLAB = REGISTRY.register("cracked_palm_planks_slab", () -> new CrackedPalmPlanksSlabBlock());
+	public static final RegistryObject<Block> CRACKED_PALM_PLANKS_EDGE = REGISTRY.register("cracked_palm_planks_edge", () -> new CrackedPalmPlanksEdgeBlock());
+	/**
+	 * Each wood variant registers the same set of shapes: full planks, corner, stairs, vertical
+	 * slab, slab and edge. The cracked palm variant above registers only three of them here, so
+	 * code that loops over variants expecting all six shapes will not find cracked palm full
+	 * planks, corner or stairs in this class.
+	 */
+	public static final RegistryObject<Block> MOSSY_PALM_PLANKS = REGISTRY.register("mossy_palm_planks", () -> new MossyPalmPlanksBlock());
+	public static final RegistryObject<Block> MOSSY_PALM_PLANKS_CORNER = REGISTRY.register("mossy_palm_planks_corner", () -> new MossyPalmPlanksCornerBlock());
+	public static final RegistryObject<Block> MOSSY_PALM_PLANKS_STAIRS = REGISTRY.register("mossy_palm_planks_stairs", () -> new MossyPalmPlanksStairsBlock());
+	public static final RegistryObject<Block> MOSSY_PALM_PLANKS_VERTICAL_SLAB = REGISTRY.register("mossy_palm_planks_vertical_slab", () -> new MossyPalmPlanksVerticalSlabBlock());
+	public static final RegistryObject<Block> MOSSY_PALM_PLANKS_SLAB = REGISTRY.register("mossy_palm_planks_slab", () -> new MossyPalmPlanksSlabBlock());
+	public static final RegistryObject<Block> MOSSY_PALM_PLANKS_EDGE = REGISTRY.register("mossy_palm_planks_edge", () -> new MossyPalmPlanksEdgeBlock());
+	/**
+	 * The supplier creates a fresh instance each time the registry asks for it. A block
+	 * constructor that depends on another block must take that block through its RegistryObject
+	 * rather than a direct reference, because the order of the suppliers is the only order these
+	 * constructors run in.
+	 */
+	public static final RegistryObject<Block> CRACKED_SEA_GOURD_PLANKS = REGISTRY.register("cracked_sea_gourd_planks", () -> new CrackedSeaGourdPlanksBlock());
+	public static final RegistryObject<Block> CRACKED_SEA_GOURD_PLANKS_CORNER = REGISTRY.register("cracked_sea_gourd_planks_corner", () -> new CrackedSeaGourdPlanksCornerBlock());
+	public static final RegistryObject<Block> CRACKED_SEA_GOURD_PLANKS_STAIRS = REGISTRY.register("cracked_sea_gourd_planks_stairs", () -> new CrackedSeaGourdPlanksStairsBlock());
+	public static final RegistryObject<Block> CRACKED_SEA_GOURD_PLANKS_VERTICAL_SLAB = REGISTRY.register("cracked_sea_gourd_planks_vertical_slab", () -> new CrackedSeaGourdPlanksVerticalSlabBlock());
+	public static final RegistryObject<Block> CRACKED_SEA_GOURD_PLANKS_SLAB = REGISTRY.register("cracked_sea_gourd_planks_slab", () -> new CrackedSeaGourdPlanksSlabBlock());
+	public static final RegistryObject<Block> CRACKED_SEA_GOURD_PLANKS_EDGE = REGISTRY.register("cracked_sea_gourd_planks_edge", () -> new CrackedSeaGourdPlanksEdgeBlock());
+	public static final RegistryObject<Block> MOSSY_SEA_GOURD_PLANKS = REGISTRY.register("mossy_sea_gourd_planks", () -> new MossySeaGourdPlanksBlock());
+	public static final RegistryObject<Block> MOSSY_SEA_GOURD_PLANKS_CORNER = REGISTRY.register("mossy_sea_gourd_planks_corner", () -> new MossySeaGourdPlanksCornerBlock());
+	public static final RegistryObject<Block> MOSSY_SEA_GOURD_PLANKS_STAIRS = REGISTRY.register("mossy_sea_gourd_planks_stairs", () -> new MossySeaGourdPlanksStairsBlock());
+	public static final RegistryObject<Block> MOSSY_SEA_GOURD_PLANKS_VERTICAL_SLAB = REGISTRY.register("mossy_sea_gourd_planks_vertical_slab", () -> new MossySeaGourdPlanksVerticalSlabBlock());
+	public static final RegistryObject<Block> MOSSY_SEA_GOURD_PLANKS_SLAB = REGISTRY.register("mossy_sea_gourd_planks_slab", () -> new MossySeaGourdPlanksSlabBlock());
+	public static final RegistryObject<Block> MOSSY_SEA_GOURD_PLANKS_EDGE = REGISTRY.register("mossy_sea_gourd_planks_edge", () -> new MossySeaGourdPlanksEdgeBlock());
+	public static final RegistryObject<Block> CRACKED_DEEP_KELP_PLANKS = REGISTRY.register("cracked_deep_kelp_planks", () -> new CrackedDeepKelpPlanksBlock());
+	public static final RegistryObject<Block> CRACKED_DEEP_KELP_PLANKS_CORNER = REGISTRY.register("cracked_deep_kelp_planks_corner", () -> new CrackedDeepKelpPlanksCornerBlock());
+	public static final RegistryObject<Block> CRACKED_DEEP_KELP_PLANKS_STAIRS = REGISTRY.register("cracked_deep_kelp_planks_stairs", () -> new CrackedDeepKelpPlanksStairsBlock());
+	/**
+	 * This entry is wrapped onto two lines only because of its length; it behaves like every other
+	 * entry.
+	 */
+	public static final RegistryObject<Block> CRACKED_DEEP_KELP_PLANKS_VERTICAL_SLAB = REGISTRY.register("cracked_deep_kelp_planks_vertical_slab",
+			() -> new CrackedDeepKelpPlanksVerticalSlabBlock());
+	public static final RegistryObject<Block> CRACKED_DEEP_KELP_PLANKS_SLAB = REGISTRY.register("cracked_deep_kelp_planks_slab", () -> new CrackedDeepKelpPlanksSlabBlock());
+	public static final RegistryObject<Block> CRACKED_DEEP_KELP_PLANKS_EDGE = REGISTRY.register("cracked_deep_kelp_planks_edge", () -> new CrackedDeepKelpPlanksEdgeBlock());
+	public static final RegistryObject<Block> KELPY_DEEP_KELP_PLANKS = REGISTRY.register("kelpy_deep_kelp_planks", () -> new KelpyDeepKelpPlanksBlock());
+	public static final RegistryObject<Block> KELPY_DEEP_KELP_PLANKS_CORNER = REGISTRY.register("kelpy_deep_kelp_planks_corner", () -> new KelpyDeepKelpPlanksCornerBlock());
+	public static final RegistryObject<Block> KELPY_DEEP_KELP_PLANKS_STAIRS = REGISTRY.register("kelpy_deep_kelp_planks_stairs", () -> new KelpyDeepKelpPlanksStairsBlock());
+	public static final RegistryObject<Block> KELPY_DEEP_KELP_PLANKS_VERTICAL_SLAB = REGISTRY.register("kelpy_deep_kelp_planks_vertical_slab",
+			() -> new KelpyDeepKelpPlanksVerticalSlabBlock());
+	public static final RegistryObject<Block> KELPY_DEEP_KELP_PLANKS_SLAB = REGISTRY.register("kelpy_deep_kelp_planks_slab", () -> new KelpyDeepKelpPlanksSlabBlock());
+	public static final RegistryObject<Block> KELPY_DEEP_KELP_PLANKS_EDGE = REGISTRY.register("kelpy_deep_kelp_planks_edge", () -> new KelpyDeepKelpPlanksEdgeBlock());
+	public static final RegistryObject<Block> CRACKED_DRAGON_BLOOD_PLANKS = REGISTRY.register("cracked_dragon_blood_planks", () -> new CrackedDragonBloodPlanksBlock());
+	public static final RegistryObject<Block> CRACKED_DRAGON_BLOOD_PLANKS_CORNER = REGISTRY.register("cracked_dragon_blood_planks_corner", () -> new CrackedDragonBloodPlanksCornerBlock());
+	public static final RegistryObject<Block> CRACKED_DRAGON_BLOOD_PLANKS_STAIRS = REGISTRY.register("cracked_dragon_blood_planks_stairs", () -> new CrackedDragonBloodPlanksStairsBlock());
+	public static final RegistryObject<Block> CRACKED_DRAGON_BLOOD_PLANKS_VERTICAL_SLAB = REGISTRY.register("cracked_dragon_blood_planks_vertical_slab",
+			() -> new CrackedDragonBloodPlanksVerticalSlabBlock());
+	public static final RegistryObject<Block> CRACKED_DRAGON_BLOOD_PLANKS_SLAB = REGISTRY.register("cracked_dragon_blood_planks_slab", () -> new CrackedDragonBloodPlanksSlabBlock());
+	public static final RegistryObject<Block> CRACKED_DRAGON_BLOOD_PLANKS_EDGE = REGISTRY.register("cracked_dragon_blood_planks_edge", () -> new CrackedDragonBloodPlanksEdgeBlock());
+	public static final RegistryObject<Block> DUSTY_DRAGON_BLOOD_PLANKS = REGISTRY.register("dusty_dragon_blood_planks", () -> new DustyDragonBloodPlanksBlock());
+	public static final RegistryObject<Block> DUSTY_DRAGON_BLOOD_PLANKS_CORNER = REGISTRY.register("dusty_dragon_blood_planks_corner", () -> new DustyDragonBloodPlanksCornerBlock());
+	public static final RegistryObject<Block> DUSTY_DRAGON_BLOOD_PLANKS_STAIRS = REGISTRY.register("dusty_dragon_blood_planks_stairs", () -> new DustyDragonBloodPlanksStairsBlock());
+	public static final RegistryObject<Block> DUSTY_DRAGON_BLOOD_PLANKS_VERTICAL_SLAB = REGISTRY.register("dusty_dragon_blood_planks_vertical_slab",
+			() -> new DustyDragonBloodPlanksVerticalSlabBlock());
+	public static final RegistryObject<Block> DUSTY_DRAGON_BLOOD_PLANKS_SLAB = REGISTRY.register("dusty_dragon_blood_planks_slab", () -> new DustyDragonBloodPlanksSlabBlock());
+	public static final RegistryObject<Block> DUSTY_DRAGON_BLOOD_PLANKS_EDGE = REGISTRY.register("dusty_dragon_blood_planks_edge", () -> new DustyDragonBloodPlanksEdgeBlock());
+	public static final RegistryObject<Block> CRACKED_DEAD_DRAGON_PLANKS = REGISTRY.register("cracked_dead_dragon_planks", () -> new CrackedDeadDragonPlanksBlock());
+	public static final RegistryObject<Block> CRACKED_DEAD_DRAGON_PLANKS_CORNER = REGISTRY.register("cracked_dead_dragon_planks_corner", () -> new CrackedDeadDragonPlanksCornerBlock());
+	public static final RegistryObject<Block> CRACKED_DEAD_DRAGON_PLANKS_STAIRS = REGISTRY.register("cracked_dead_dragon_planks_stairs", () -> new CrackedDeadDragonPlanksStairsBlock());
+	public static final RegistryObject<Block> CRACKED_DEAD_DRAGON_PLANKS_VERTICAL_SLAB = REGISTRY.register("cracked_dead_dragon_planks_vertical_slab",
+			() -> new CrackedDeadDragonPlanksVerticalSlabBlock());
+	public static final RegistryObject<Block> CRACKED_DEAD_DRAGON_PLANKS_SLAB = REGISTRY.register("cracked_dead_dragon_planks_slab", () -> new CrackedDeadDragonPlanksSlabBlock());
+	public static final RegistryObject<Block> CRACKED_DEAD_DRAGON_PLANKS_EDGE = REGISTRY.register("cracked_dead_dragon_planks_edge", () -> new CrackedDeadDragonPlanksEdgeBlock());
+	public static final RegistryObject<Block> DUSTY_DEAD_DRAGON_PLANKS = REGISTRY.register("dusty_dead_dragon_planks", () -> new DustyDeadDragonPlanksBlock());
+	public static final RegistryObject<Block> DUSTY_DEAD_DRAGON_PLANKS_CORNER = REGISTRY.register("dusty_dead_dragon_planks_corner", () -> new DustyDeadDragonPlanksCornerBlock());
+	public static final RegistryObject<Block> DUSTY_DEAD_DRAGON_PLANKS_STAIRS = REGISTRY.register("dusty_dead_dragon_planks_stairs", () -> new DustyDeadDragonPlanksStairsBlock());
+	public static final RegistryObject<Block> DUSTY_DEAD_DRAGON_PLANKS_VERTICAL_SLAB = REGISTRY.register("dusty_dead_dragon_planks_vertical_slab",
+			() -> new DustyDeadDragonPlanksVerticalSlabBlock());
+	public static final RegistryObject<Block> DUSTY_DEAD_DRAGON_PLANKS_SLAB = REGISTRY.register("dusty_dead_dragon_planks_slab", () -> new DustyDeadDragonPlanksSlabBlock());
+	public static final RegistryObject<Block> DUSTY_DEAD_DRAGON_PLANKS_EDGE = REGISTRY.register("dusty_dead_dragon_planks_edge", () -> new DustyDeadDragonPlanksEdgeBlock());
+	/**
+	 * The iron blocks are separate from the wood variant sets and have no shape variants. They
+	 * share the same namespace, so their names must not collide with any plank name.
+	 */
+	public static final RegistryObject<Block> IRON_BEAM = REGISTRY.register("iron_beam", () -> new IronBeamBlock());
+	public static final RegistryObject<Block> IRON_GATE = REGISTRY.register("iron_gate", () -> new IronGateBlock());
+	public static final RegistryObject<Block> IRON_LADDER = REGISTRY.register("iron_ladder", () -> new IronLadderBlock());
+
+	/**
+	 * Subscribes on the mod bus, not the Forge bus, and only on the physical client. The color
+	 * event is fired on the mod bus, so a Forge bus subscription would never receive it. The
+	 * client-only restriction keeps this class, and the client event type it references, from
+	 * loading on a dedicated server.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class BlocksClientSideHandler {
+		@SubscribeEvent
+		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+			// Only the palm, sea gourd and dragon blood hedges are registered here, and those
+			// hedge classes are not among the registry entries in this class. Their colour
+			// handlers therefore rely on those blocks existing by the time this event fires.
+			PalmHedgeBlock.blockColorLoad(event);
+			SeaGourdHedgeBlock.blockColorLoad(event);
+			DragonBloodHedgeBlock.blockColorLoad(event);
+		}
+	}
 }

@@ -1,0 +1,31 @@
+package net.lanvilio.echoesofarchitects.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Full bauxite small tiles cube with the same colour, sound and strength as the other bauxite small
+ * tiles pieces.
+ */
+public class BauxiteSmallTilesBlock extends Block {
+
+    public BauxiteSmallTilesBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_284180_(MapColor.f_283750_)
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(1.5F, 10.0F));
+    }
+
+    /**
+     * Blocks all light, for every state and position.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

@@ -1,0 +1,32 @@
+package net.lanvilio.echoesofarchitects.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.lanvilio.echoesofarchitects.VerticalSlabBase;
+
+/**
+ * Vertical slab with the colour, sound and strength of the cracked dead dragon planks slab and edge.
+ */
+public class CrackedDeadDragonPlanksVerticalSlabBlock extends VerticalSlabBase {
+    public CrackedDeadDragonPlanksVerticalSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_284180_(MapColor.f_283748_)
+                .m_60918_(SoundType.f_56736_)
+                .m_60913_(2.0f, 3.0f));
+    }
+
+    @Override
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        return 20;
+    }
+
+    @Override
+    public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        return 5;
+    }
+}

@@ -1,0 +1,31 @@
+package net.lanvilio.echoesofarchitects.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Full cracked gabbro tiles cube with the same colour, sound and strength as the other cracked
+ * gabbro tiles pieces.
+ */
+public class CrackedGabbroTilesBlock extends Block {
+
+    public CrackedGabbroTilesBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_284180_(MapColor.f_283771_)
+                .m_60918_(SoundType.f_154677_)
+                .m_60913_(3.0F, 10.0F));
+    }
+
+    /**
+     * Blocks all light, for every state and position.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

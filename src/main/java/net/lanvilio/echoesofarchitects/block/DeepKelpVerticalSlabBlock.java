@@ -1,0 +1,35 @@
+package net.lanvilio.echoesofarchitects.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.lanvilio.echoesofarchitects.VerticalSlabBase;
+
+/**
+ * Vertical slab with the same properties as the deep kelp corner and edge.
+ */
+public class DeepKelpVerticalSlabBlock extends VerticalSlabBase {
+    public DeepKelpVerticalSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_278183_()
+                .m_284180_(MapColor.f_283743_)
+                .m_280658_(NoteBlockInstrument.BASS)
+                .m_60918_(SoundType.f_56736_)
+                .m_60913_(2.0f, 3.0f));
+    }
+
+    @Override
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        return 20;
+    }
+
+    @Override
+    public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        return 5;
+    }
+}

@@ -1,0 +1,40 @@
+package net.lanvilio.echoesofarchitects.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Full wide sea gourd planks block with the sea gourd wood colour, sound and strength; it burns
+ * like the other sea gourd blocks.
+ */
+public class WideSeaGourdPlanksBlock extends Block {
+
+    public WideSeaGourdPlanksBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_284180_(MapColor.f_283761_)
+                .m_60918_(SoundType.f_243772_)
+                .m_60913_(2.0F, 3.0F));
+    }
+
+    /**
+     * Blocks all light, for every state and position.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+
+    /**
+     * Flammability 20 on every face, whatever the state.
+     */
+    @Override
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        return 20;
+    }
+}

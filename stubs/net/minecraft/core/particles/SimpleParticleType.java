@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.20.1): a plain replacement so the mod code can run without it.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the game (Minecraft 1.20.1): a plain replacement so the mod code can run without it.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random;
+
+	public RandomSource(long seed) {
+		this.random = new Random(seed);
+	}
+
+	/** nextFloat */
+	public float m_188501_() {
+		return random.nextFloat();
+	}
+
+	/** nextDouble */
+	public double m_188500_() {
+		return random.nextDouble();
+	}
+
+	/** nextInt(bound) */
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+}

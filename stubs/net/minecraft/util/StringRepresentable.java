@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.20.1): a plain replacement so the mod code can run without it.
+package net.minecraft.util;
+
+public interface StringRepresentable {
+	/** getSerializedName */
+	String m_7912_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.20.1): a plain replacement so the mod code can run without it.
+package net.minecraft.world.entity;
+
+public class LivingEntity extends Entity {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.20.1): a plain replacement so the mod code can run without it.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(float speed, Item.Properties properties) {
+		super(speed, properties);
+	}
+}

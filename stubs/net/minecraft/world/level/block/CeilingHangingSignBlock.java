@@ -8,16 +8,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-public class CeilingHangingSignBlock extends Block implements EntityBlock {
-	private final WoodType type;
-
+public class CeilingHangingSignBlock extends SignBlock {
 	public CeilingHangingSignBlock(BlockBehaviour.Properties properties, WoodType type) {
-		super(properties);
-		this.type = type;
-	}
-
-	public WoodType type() {
-		return type;
+		super(properties, type);
 	}
 
 	@Override

@@ -1,27 +1,11 @@
 // Stand-in for the game (Minecraft 1.20.1): a plain replacement so the mod code can run without it.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.SignBlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-public class WallSignBlock extends Block implements EntityBlock {
-	private final WoodType type;
-
+public class WallSignBlock extends SignBlock {
 	public WallSignBlock(BlockBehaviour.Properties properties, WoodType type) {
-		super(properties);
-		this.type = type;
-	}
-
-	public WoodType type() {
-		return type;
-	}
-
-	@Override
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new SignBlockEntity(pos, state);
+		super(properties, type);
 	}
 }

@@ -20,7 +20,7 @@ public class BlockPlaceContext {
 	private final ItemStack stack;
 	private final BlockHitResult hit;
 	private final BlockPos pos;
-	private final boolean replaceClicked;
+	private boolean replaceClicked;
 
 	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		this.level = level;
@@ -28,6 +28,8 @@ public class BlockPlaceContext {
 		this.hand = hand;
 		this.stack = stack;
 		this.hit = hit;
+		// While the clicked block is asked whether it is replaced, the placement is on that block itself.
+		this.replaceClicked = true;
 		this.replaceClicked = level.m_8055_(hit.m_82425_()).m_60629_(this);
 		this.pos = replaceClicked ? hit.m_82425_() : hit.m_82425_().m_121945_(hit.m_82434_());
 	}

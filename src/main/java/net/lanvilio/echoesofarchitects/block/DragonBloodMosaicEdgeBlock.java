@@ -79,7 +79,7 @@ public class DragonBloodMosaicEdgeBlock extends StairBlock {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         int i = state.m_61143_(f_56843_).ordinal() * 8
-                + state.m_61143_(f_56841_).m_122411_() * 2
+                + state.m_61143_(f_56841_).m_122416_() * 2
                 + (state.m_61143_(f_56842_) == Half.TOP ? 1 : 0);
         return FORMES[i];
     }

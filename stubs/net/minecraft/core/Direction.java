@@ -30,11 +30,6 @@ public enum Direction implements StringRepresentable {
 		return stepZ;
 	}
 
-	/** get3DDataValue */
-	public int m_122411_() {
-		return ordinal();
-	}
-
 	/** get2DDataValue: south 0, west 1, north 2, east 3; -1 for up and down */
 	public int m_122416_() {
 		return data2d;

@@ -14,14 +14,4 @@ public class RandomSource {
 	public float m_188501_() {
 		return random.nextFloat();
 	}
-
-	/** nextDouble */
-	public double m_188500_() {
-		return random.nextDouble();
-	}
-
-	/** nextInt(bound) */
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
 }

@@ -24,10 +24,6 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 		return tabKey;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public MutableHashedLinkedMap<ItemStack, CreativeModeTab.TabVisibility> getEntries() {
 		return entries;
 	}

@@ -21,10 +21,6 @@ public class Component {
 		return new Component(key, fallback);
 	}
 
-	public String key() {
-		return key;
-	}
-
 	public String getString() {
 		return fallback != null ? fallback : key;
 	}

@@ -20,16 +20,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	/** getDisplayName */
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	/** getIconItem */
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	/** The tab's own items, in the order its generator gives them. */
 	public void displayItems(Output output) {
 		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), output);

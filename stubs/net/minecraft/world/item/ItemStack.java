@@ -33,11 +33,6 @@ public class ItemStack {
 		return item == other;
 	}
 
-	/** getCount */
-	public int m_41613_() {
-		return count;
-	}
-
 	/** getDamageValue */
 	public int m_41773_() {
 		return damage;

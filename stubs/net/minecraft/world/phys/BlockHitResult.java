@@ -31,9 +31,4 @@ public class BlockHitResult {
 	public BlockPos m_82425_() {
 		return blockPos;
 	}
-
-	/** isInside */
-	public boolean m_82436_() {
-		return inside;
-	}
 }

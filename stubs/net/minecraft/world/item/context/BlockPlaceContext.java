@@ -54,16 +54,6 @@ public class BlockPlaceContext {
 		return level;
 	}
 
-	/** getPlayer */
-	public Player m_43723_() {
-		return player;
-	}
-
-	/** getHand */
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
 	/** getClickedFace */
 	public Direction m_43719_() {
 		return hit.m_82434_();

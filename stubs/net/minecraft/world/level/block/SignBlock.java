@@ -16,11 +16,6 @@ public abstract class SignBlock extends Block implements EntityBlock {
 		this.type = type;
 	}
 
-	/** type */
-	public WoodType m_247348_() {
-		return type;
-	}
-
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new SignBlockEntity(pos, state);

@@ -40,14 +40,6 @@ public class SoundType {
 				SoundEvents.named("block." + name + ".place"), SoundEvents.named("block." + name + ".hit"), SoundEvents.named("block." + name + ".fall"));
 	}
 
-	public float m_56773_() {
-		return volume;
-	}
-
-	public float m_56774_() {
-		return pitch;
-	}
-
 	/** getBreakSound */
 	public SoundEvent m_56775_() {
 		return breakSound;

@@ -10,9 +10,4 @@ public class FlowingFluid extends Fluid {
 	public FluidState m_76068_(boolean falling) {
 		return m_76145_();
 	}
-
-	/** getFlowing */
-	public FluidState m_76183_() {
-		return flowing();
-	}
 }

@@ -19,9 +19,4 @@ public class FluidState {
 	public boolean m_76178_() {
 		return type == Fluids.f_76191_;
 	}
-
-	/** isSource */
-	public boolean m_76170_() {
-		return source && !m_76178_();
-	}
 }

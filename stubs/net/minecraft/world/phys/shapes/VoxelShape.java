@@ -39,11 +39,6 @@ public class VoxelShape {
 		return boxes;
 	}
 
-	/** isEmpty */
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	/** Whether the boxes cover the whole cell. */
 	public boolean coversCube() {
 		return covers(0, 1, 0, 1, 0, 1);

@@ -19,14 +19,4 @@ public class BlockEntity {
 	public BlockEntityType<?> m_58903_() {
 		return type;
 	}
-
-	/** getBlockPos */
-	public BlockPos m_58899_() {
-		return pos;
-	}
-
-	/** getBlockState */
-	public BlockState m_58900_() {
-		return state;
-	}
 }

@@ -248,12 +248,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** randomTicks */
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
 		/** replaceable */
 		public Properties m_278183_() {
 			this.replaceable = true;
@@ -321,14 +315,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public MapColor mapColor() {
-			return mapColor;
-		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
-
 		public float destroyTime() {
 			return destroyTime;
 		}
@@ -345,10 +331,6 @@ public abstract class BlockBehaviour {
 			return canOcclude;
 		}
 
-		public boolean dynamicShape() {
-			return dynamicShape;
-		}
-
 		public boolean requiresCorrectToolForDrops() {
 			return requiresCorrectToolForDrops;
 		}
@@ -361,44 +343,12 @@ public abstract class BlockBehaviour {
 			return replaceable;
 		}
 
-		public boolean forceSolidOn() {
-			return forceSolidOn;
-		}
-
 		public boolean air() {
 			return air;
 		}
 
 		public ToIntFunction<BlockState> lightEmission() {
 			return lightEmission;
-		}
-
-		public NoteBlockInstrument instrument() {
-			return instrument;
-		}
-
-		public PushReaction pushReaction() {
-			return pushReaction;
-		}
-
-		public Block drops() {
-			return drops;
-		}
-
-		public StatePredicate isRedstoneConductor() {
-			return isRedstoneConductor;
-		}
-
-		public StatePredicate isSuffocating() {
-			return isSuffocating;
-		}
-
-		public StatePredicate isViewBlocking() {
-			return isViewBlocking;
-		}
-
-		public StateArgumentPredicate<Object> isValidSpawn() {
-			return isValidSpawn;
 		}
 	}
 }

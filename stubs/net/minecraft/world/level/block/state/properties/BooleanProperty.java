@@ -1,4 +1,4 @@
-
+// Stand-in for the game (Minecraft 1.20.1): a plain replacement so the mod code can run without it.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

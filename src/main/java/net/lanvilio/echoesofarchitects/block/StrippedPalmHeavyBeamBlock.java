@@ -2,7 +2,6 @@ package net.lanvilio.echoesofarchitects.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -20,13 +19,6 @@ public class StrippedPalmHeavyBeamBlock extends RotatedPillarBlock {
                 .m_284180_(MapColor.f_283750_)
                 .m_60918_(SoundType.f_56736_)
                 .m_60913_(2.5f, 3.0f));
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_55923_, Direction.Axis.Y));
-    }
-
-    @Override
-    public BlockState m_5573_(BlockPlaceContext context) {
-        // The axis follows the clicked face, so clicking a side face lays the block down.
-        return this.m_49966_().m_61124_(f_55923_, context.m_43719_().m_122434_());
     }
 
     @Override

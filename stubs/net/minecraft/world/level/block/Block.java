@@ -3,6 +3,9 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -21,6 +24,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	private static final TagKey<Block> CLIMBABLE = TagKey.m_203882_(Registries.f_256747_, new ResourceLocation("minecraft", "climbable"));
 	/** stateDefinition */
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
@@ -90,9 +94,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return player.m_36298_(state);
 	}
 
-	/** Forge: whether a living entity can climb the block */
+	/** Forge: whether a living entity can climb the block: it is in the climbable tag */
 	public boolean isLadder(BlockState state, LevelReader level, BlockPos pos, LivingEntity entity) {
-		return false;
+		return state.m_204336_(CLIMBABLE);
 	}
 
 	/** Forge: how readily the block catches fire */

@@ -18,9 +18,9 @@ public class ItemStack {
 		this.count = item == null ? 0 : 1;
 	}
 
-	/** getItem */
+	/** getItem: none once the stack is used up */
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? null : item;
 	}
 
 	/** isEmpty */
@@ -30,7 +30,7 @@ public class ItemStack {
 
 	/** is(item) */
 	public boolean m_150930_(Item other) {
-		return item == other;
+		return m_41720_() == other;
 	}
 
 	/** getDamageValue */

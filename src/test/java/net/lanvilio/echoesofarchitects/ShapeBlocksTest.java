@@ -47,14 +47,17 @@ class ShapeBlocksTest extends ModTest {
 	}
 
 	@Test
-	void edgeOutlineFollowsStairShapeFacingAndHalf() {
+	void edgeOutlineFollowsStairShapeFacingAndHalfAndTurnsAtAnEdgeInFront() {
 		set(GROUND, block("smooth_bauxite"));
 		BlockPos pos = GROUND.m_121945_(Direction.NORTH);
 		// Clicked high on a side face: the upper half, facing the player's way.
 		place(player(Direction.EAST, block("dragon_blood_mosaic_edge")), GROUND, Direction.NORTH, 0.5, 0.75, 0);
 		BlockState edge = level.m_8055_(pos);
 		assertEquals(Block.m_49796_(8, 8, 0, 16, 16, 16), edge.m_60808_(level, pos));
-		level.m_7731_(pos, edge.m_61124_(StairBlock.f_56843_, StairsShape.OUTER_LEFT), 3);
+		// A second edge in front of it, facing north, turns it into an outer corner.
+		set(GROUND.m_121945_(Direction.EAST), block("smooth_bauxite"));
+		place(player(Direction.NORTH, block("dragon_blood_mosaic_edge")), GROUND.m_121945_(Direction.EAST), Direction.NORTH, 0.5, 0.75, 0);
+		assertEquals(StairsShape.OUTER_LEFT, level.m_8055_(pos).m_61143_(StairBlock.f_56843_));
 		assertEquals(Block.m_49796_(8, 8, 0, 16, 16, 8), level.m_8055_(pos).m_60808_(level, pos));
 	}
 }

@@ -24,13 +24,6 @@ class StoneDoorTest extends ModTest {
 		assertTrue(placeOnTop(player(Direction.NORTH, item(id)), pos.m_7495_()));
 	}
 
-	/** Puts both halves of a closed door facing north straight into the world. */
-	private void setDoor(String id, BlockPos pos, DoorHingeSide hinge) {
-		var lower = block(id).m_49966_().m_61124_(DoorBlock.f_52728_, hinge);
-		level.m_7731_(pos, lower, 3);
-		level.m_7731_(pos.m_7494_(), lower.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER), 3);
-	}
-
 	private void use(BlockPos pos) {
 		level.useBlock(player(Direction.NORTH, null), InteractionHand.MAIN_HAND, pos, Direction.SOUTH, new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 1));
 	}
@@ -67,11 +60,11 @@ class StoneDoorTest extends ModTest {
 	}
 
 	@Test
-	void twinOpensWithItsPairButNoThirdDoor() {
+	void twinPlacedBesideOpensWithItsPairButNoThirdDoor() {
 		BlockPos first = new BlockPos(0, 0, 0), twin = new BlockPos(1, 0, 0), third = new BlockPos(2, 0, 0);
-		placeDoor("gabbro_door", first);
-		setDoor("gabbro_door", twin, DoorHingeSide.RIGHT);
-		setDoor("gabbro_door", third, DoorHingeSide.LEFT);
+		for (BlockPos pos : List.of(first, twin, third))
+			placeDoor("gabbro_door", pos);
+		assertEquals(DoorHingeSide.RIGHT, level.m_8055_(twin).m_61143_(DoorBlock.f_52728_));
 		use(first);
 		assertTrue(open(twin) && open(twin.m_7494_()));
 		assertEquals(Block.m_49796_(13, 0, 3, 29, 16, 13), level.m_8055_(twin).m_60808_(level, twin));

@@ -119,9 +119,10 @@ public class DoorBlock extends Block {
 	private void swing(Level level, BlockPos pos, BlockState state, boolean open, boolean powered, Entity entity) {
 		playSwing(level, pos, type, state.m_61143_(f_52727_), open, entity);
 		level.m_7731_(pos, state.m_61124_(f_52727_, open).m_61124_(f_52729_, powered), 10);
-		BlockState other = level.m_8055_(otherHalf(pos, state));
+		BlockPos otherPos = otherHalf(pos, state);
+		BlockState other = level.m_8055_(otherPos);
 		if (other.m_60713_(this))
-			level.m_7731_(otherHalf(pos, state), other.m_61124_(f_52727_, open).m_61124_(f_52729_, powered), 10);
+			level.m_7731_(otherPos, other.m_61124_(f_52727_, open).m_61124_(f_52729_, powered), 10);
 	}
 
 	/** The set's open or close sound and a block open or close game event, when open changes. */

@@ -63,4 +63,18 @@ class VerticalSlabTest extends ModTest {
 		assertFalse(at(ABOVE).m_61143_(VerticalSlabBase.f_56354_));
 		assertEquals(Shapes.m_83144_(), at(ABOVE).m_60808_(level, ABOVE));
 	}
+
+	@Test
+	void sneakingOnTheClosedSideOfASlabAddsOnlyASingleSlab() {
+		Block slab = block("bauxite_vertical_slab");
+		set(GROUND, block("smooth_bauxite"));
+		placeOnTop(player(Direction.NORTH, slab), GROUND);
+		Player sneaking = player(Direction.SOUTH, slab);
+		sneaking.setSneaking(true);
+		place(sneaking, ABOVE, Direction.NORTH, 0.5, 0.5, 0);
+		BlockPos north = ABOVE.m_121945_(Direction.NORTH);
+		assertEquals(Direction.NORTH, at(north).m_61143_(VerticalSlabBase.FACING));
+		assertEquals(SlabType.BOTTOM, at(north).m_61143_(VerticalSlabBase.TYPE));
+		assertEquals(SlabType.BOTTOM, at(ABOVE).m_61143_(VerticalSlabBase.TYPE));
+	}
 }

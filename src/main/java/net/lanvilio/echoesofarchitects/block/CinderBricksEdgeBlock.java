@@ -151,6 +151,14 @@ public class CinderBricksEdgeBlock extends StairBlock {
     }
 
     /**
+     * Uses this block's own configured resistance rather than the base block's.
+     */
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
+
+    /**
      * Sky light passes through, as it does for the corner blocks.
      */
     @Override

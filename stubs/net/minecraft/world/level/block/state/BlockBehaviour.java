@@ -32,9 +32,12 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 /** The overridable behaviour of a block; outside what the mod relies on it stays plain. */
 public abstract class BlockBehaviour {
 	private final Properties properties;
+	/** explosionResistance */
+	protected final float f_60444_;
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
+		this.f_60444_ = properties.explosionResistance();
 	}
 
 	public Properties properties() {
@@ -155,7 +158,7 @@ public abstract class BlockBehaviour {
 
 	/** getExplosionResistance */
 	public float m_7325_() {
-		return properties.explosionResistance();
+		return this.f_60444_;
 	}
 
 	public interface StatePredicate {

@@ -31,6 +31,11 @@ public class CinderSandstoneEdgeBlock extends StairBlock {
 	}
 
 	@Override
+	public float m_7325_() {
+		return this.f_60444_;
+	}
+
+	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Index : forme * 8 + orientation horizontale * 2 + moitié haute
 		int i = (state.m_61143_(f_56843_)).ordinal() * 8 + (state.m_61143_(f_56841_)).m_122416_() * 2 + (state.m_61143_(f_56842_) == Half.TOP ? 1 : 0);

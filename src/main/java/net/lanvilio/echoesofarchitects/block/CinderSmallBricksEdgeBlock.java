@@ -83,6 +83,11 @@ public class CinderSmallBricksEdgeBlock extends StairBlock {
 	}
 	
 	@Override
+	public float m_7325_() {
+		return this.f_60444_;
+	}
+
+	@Override
 	public boolean m_7923_(BlockState state) {
 		return true;
 	}

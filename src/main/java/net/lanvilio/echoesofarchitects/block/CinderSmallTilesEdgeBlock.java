@@ -109,4 +109,12 @@ public class CinderSmallTilesEdgeBlock extends StairBlock {
 	public boolean m_7923_(BlockState state) {
 		return true; // laisse passer la lumière du ciel
 	}
+
+	/**
+	 * Returns this block's own blast resistance of 6 instead of the base state's value.
+	 */
+	@Override
+	public float m_7325_() {
+		return 6f;
+	}
 }

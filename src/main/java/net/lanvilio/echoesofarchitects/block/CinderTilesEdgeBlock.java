@@ -88,6 +88,11 @@ public class CinderTilesEdgeBlock extends StairBlock {
 	}
 
 	@Override
+	public float m_7325_() {
+		return 6f;
+	}
+
+	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Index is shape ordinal times 8, plus direction index times 2, plus 1 for the top half.
 		// Example: ordinal 4, direction index 3, bottom half gives 32 + 6 = 38.

@@ -91,6 +91,11 @@ public class CobbledKaolinEdgeBlock extends StairBlock {
     }
 
     @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
+
+    @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Example: shape ordinal 1, facing value 3, top half gives 8 + 6 + 1 = 15; the largest
         // index is 4 * 8 + 3 * 2 + 1 = 39, the last slot.

@@ -73,6 +73,11 @@ public class CrackedCinderBricksEdgeBlock extends StairBlock {
                         .m_60918_(SoundType.f_56742_).m_60913_(1.7f, 6f).m_60999_());
     }
 
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
+
     /**
      * Only the collision shape is overridden here, so other shape queries still come from
      * StairBlock.

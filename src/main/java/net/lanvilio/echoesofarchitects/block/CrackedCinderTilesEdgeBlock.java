@@ -89,4 +89,9 @@ public class CrackedCinderTilesEdgeBlock extends StairBlock {
         return true;
     }
 
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
+
 }

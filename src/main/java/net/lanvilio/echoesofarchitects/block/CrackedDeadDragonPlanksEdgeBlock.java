@@ -94,4 +94,9 @@ public class CrackedDeadDragonPlanksEdgeBlock extends StairBlock {
     public boolean m_7923_(BlockState state) {
         return true;
     }
+
+    @Override
+    public float m_7325_() {
+        return 3.0F;
+    }
 }

@@ -81,6 +81,11 @@ public class CrackedGabbroTilesEdgeBlock extends StairBlock {
 	}
 
 	@Override
+	public float m_7325_() {
+		return this.f_60444_;
+	}
+
+	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// 0..4 : ordinal de StairsShape
 		int shape = state.m_61143_(f_56843_).ordinal();

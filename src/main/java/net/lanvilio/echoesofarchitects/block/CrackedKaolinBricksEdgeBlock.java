@@ -89,6 +89,11 @@ public class CrackedKaolinBricksEdgeBlock extends StairBlock {
 		// blast resistance 6.0 match the other kaolin blocks.
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283942_).m_60918_(SoundType.f_56742_).m_60913_(1.5F, 6.0F).m_60999_());
 	}
+
+	@Override
+	public float m_7325_() {
+		return 6.0F;
+	}
 	
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

@@ -122,6 +122,11 @@ public class CrackedKaolinTilesEdgeBlock extends StairBlock {
 	}
 
 	@Override
+	public float m_7325_() {
+		return 6f;
+	}
+
+	@Override
 	public boolean m_7923_(BlockState state) {
 		return true;
 	}

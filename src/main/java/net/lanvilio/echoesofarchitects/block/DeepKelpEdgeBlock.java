@@ -163,6 +163,8 @@ public class DeepKelpEdgeBlock extends StairBlock {
      */
     @Override
     public boolean m_7923_(BlockState state) {return true;}
+    @Override
+    public float m_7325_() {return this.f_60444_;}
     /**
      * These fire values match the corner block, so both burn in the same way.
      */

@@ -76,6 +76,11 @@ public class DeepPrismarineEdgeBlock extends StairBlock {
 	}
 
 	@Override
+	public float m_7325_() {
+		return this.f_60444_;
+	}
+
+	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The shape ordinal gives the group of eight, the horizontal direction value picks a pair
 		// within it, and the half picks the lower or upper entry of that pair. The largest index

@@ -106,6 +106,12 @@ public class DragonBloodEdgeBlock extends StairBlock {
 						.m_60913_(1.0f, 10.0f));
 	}
 
+	// Resistance aux explosions : celle configuree dans les proprietes de ce bloc.
+	@Override
+	public float m_7325_() {
+		return this.f_60444_;
+	}
+
 	// Forme selon (etape, orientation, etat haut/bas) -> on LIT simplement le
 	// tableau precalcule, aucune creation de forme ici.
 	@Override

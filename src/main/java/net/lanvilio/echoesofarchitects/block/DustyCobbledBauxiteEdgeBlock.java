@@ -135,6 +135,11 @@ public class DustyCobbledBauxiteEdgeBlock extends StairBlock {
 
     }
 
+    @Override//Résistance aux explosions définie par les propriétés.
+    public float m_7325_() {
+        return this.f_60444_;
+    }
+
     /**
      * The index relies on FORMES holding five groups of eight in the order of the stair shape
      * enum, each group ordered by horizontal direction index and then bottom before top.

@@ -154,6 +154,11 @@ public class DustyCobbledGabbroEdgeBlock extends StairBlock {
      * Returning true lets skylight pass through unchanged, so half-height edges do not darken the
      * area beneath them.
      */
+    @Override//Résistance aux explosions propre au bloc, pas celle du bloc de base.
+    public float m_7325_() {
+        return this.f_60444_;
+    }
+
     @Override//Laisse passer la lumière du ciel.
     public boolean m_7923_(BlockState pState) {
         // This holds for every state.

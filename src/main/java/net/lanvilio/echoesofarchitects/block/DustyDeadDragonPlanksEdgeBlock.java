@@ -82,6 +82,11 @@ public class DustyDeadDragonPlanksEdgeBlock extends StairBlock {
     }
 
     @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
+
+    @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Index = shape ordinal * 8 + horizontal direction index (0..3) * 2 + 1 when half is TOP.
         // Example: shape ordinal 1, direction index 2, TOP gives 8 + 4 + 1 = 13.

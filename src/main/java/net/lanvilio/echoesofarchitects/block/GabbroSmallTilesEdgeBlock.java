@@ -40,6 +40,10 @@ public class GabbroSmallTilesEdgeBlock extends StairBlock {
         );
     }
 
+    public float m_7325_() {
+        return 10.0f;
+    }
+
     // index: stair shape * 8 + facing * 2 + (top half ? 1 : 0)
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Example: ordinal 1, direction value 2, top half gives 8 + 4 + 1 = 13. The index stays

@@ -163,4 +163,12 @@ public class GabbroTilesEdgeBlock extends StairBlock {
     return true;
   }
 
+  /**
+   * Uses the resistance from this block's own properties rather than the base state's.
+   */
+  @Override
+  public float m_7325_() {
+    return this.f_60444_;
+  }
+
 }

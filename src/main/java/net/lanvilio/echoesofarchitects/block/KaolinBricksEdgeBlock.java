@@ -80,6 +80,11 @@ public class KaolinBricksEdgeBlock extends StairBlock {
     }
 
     @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
+
+    @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Index = shape ordinal * 8 + horizontal facing value * 2 + 1 if top half. For example,
         // ordinal 1, facing value 2 and top gives 8 + 4 + 1 = 13. With five shape ordinals, the

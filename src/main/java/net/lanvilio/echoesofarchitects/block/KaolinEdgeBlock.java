@@ -75,6 +75,12 @@ public class KaolinEdgeBlock extends StairBlock {
 	}
 
 	@Override
+	public float m_7325_() {
+		// Matches the blast resistance given in the constructor's properties.
+		return 6f;
+	}
+
+	@Override
 	public boolean m_7923_(BlockState state) {
 		// Reports true for every state, whatever its shape or half.
 		return true;

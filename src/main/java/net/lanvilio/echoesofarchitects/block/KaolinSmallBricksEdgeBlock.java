@@ -65,6 +65,11 @@ public class KaolinSmallBricksEdgeBlock extends StairBlock {
 	}
 
 	@Override
+	public float m_7325_() {
+		return this.f_60444_;
+	}
+
+	@Override
 	public boolean m_7923_(BlockState state) {
 		// Reports true for every state.
 		return true;

@@ -28,6 +28,11 @@ public class KaolinSmallTilesEdgeBlock extends StairBlock {
                         .m_60924_((bs, br, bp) -> false));
     }
 
+    @Override
+    public float m_7325_() {
+        return 6.0f;
+    }
+
     /**
      * Indexed by shape ordinal times 8, plus horizontal facing index times 2, plus 1 for the top
      * half. With five stair shapes that gives 40 entries. For example, outer-left, facing east,

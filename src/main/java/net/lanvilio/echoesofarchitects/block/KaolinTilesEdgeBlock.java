@@ -101,4 +101,10 @@ public class KaolinTilesEdgeBlock extends StairBlock
 	{
 		return true;
 	}
+
+	@Override
+	public float m_7325_()
+	{
+		return this.f_60444_;
+	}
 }

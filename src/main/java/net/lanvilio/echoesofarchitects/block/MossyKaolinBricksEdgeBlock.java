@@ -32,6 +32,13 @@ public class MossyKaolinBricksEdgeBlock extends StairBlock {
             Properties.m_284310_().m_284180_(MapColor.f_283942_).m_60918_(SoundType.f_56742_).m_60913_(1.5F, 6.0F).m_60999_());
 	}
 	
+	/**
+	 * Uses this block's own blast resistance instead of the base block's.
+	 */
+	public float m_7325_() {
+		return 6.0F;
+	}
+	
 	// Index : forme d'escalier * 8 + direction horizontale * 2 + 1 si moitié haute.
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

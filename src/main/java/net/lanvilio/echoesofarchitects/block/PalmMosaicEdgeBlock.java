@@ -81,6 +81,12 @@ public class PalmMosaicEdgeBlock extends StairBlock {
     }
 
     @Override
+    public float m_7325_() {
+        // Use this block's own configured resistance rather than the base state's.
+        return this.f_60444_;
+    }
+
+    @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Index is shape ordinal * 8 + 2D value * 2 + top flag, giving 0..39 for five shapes; e.g.
         // ordinal 2, 2D value 3, TOP gives 2*8 + 3*2 + 1 = 23. Reordering table rows or enum

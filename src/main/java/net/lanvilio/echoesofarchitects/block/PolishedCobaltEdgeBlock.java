@@ -98,6 +98,11 @@ public class PolishedCobaltEdgeBlock extends StairBlock {
         return FORMES[i];
     }
 
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
+
     /**
      * Always true, whatever the state.
      */

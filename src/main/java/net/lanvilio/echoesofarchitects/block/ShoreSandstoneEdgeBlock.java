@@ -65,6 +65,11 @@ public class ShoreSandstoneEdgeBlock extends StairBlock {
     }
 
     @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
+
+    @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // 8 entries per stair shape: two per horizontal facing, the second one for the top half
         int index = state.m_61143_(f_56843_).ordinal() * 8

@@ -59,6 +59,11 @@ public class SmoothCinderEdgeBlock extends StairBlock {
     }
 
     @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
+
+    @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Example: INNER_RIGHT (ordinal 2), 2D facing 3, bottom gives 2*8 + 3*2 + 0 = 22, the last
         // bottom entry of that group.

@@ -80,6 +80,14 @@ public class SmoothDeepKelpEdgeBlock extends StairBlock {
     }
 
     /**
+     * Uses this block's own explosion resistance rather than the stair base state's.
+     */
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
+
+    /**
      * Returns the same table shape for every context, so entities and selection see the bar, not
      * full stair geometry.
      */

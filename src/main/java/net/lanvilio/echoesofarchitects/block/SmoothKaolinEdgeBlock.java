@@ -64,6 +64,11 @@ public class SmoothKaolinEdgeBlock extends StairBlock {
     }
 
     @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
+
+    @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Worked index: ordinal 1, second term 2, top half gives 1*8 + 2*2 + 1 = 13. The result
         // stays in 0..39 only while the ordinal is at most 4 and the second term is 0..3.

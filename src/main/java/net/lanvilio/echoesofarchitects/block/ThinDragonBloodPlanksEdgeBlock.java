@@ -224,6 +224,11 @@ public class ThinDragonBloodPlanksEdgeBlock extends StairBlock {
         );
     }
 
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
+
     /**
      * This returns only the half-height plank piece for the current stair state. Other shape
      * queries on this block follow whatever StairBlock defines.

@@ -66,6 +66,12 @@ public class ThinSeaGourdPlanksEdgeBlock extends StairBlock {
 	 */
 	public ThinSeaGourdPlanksEdgeBlock() {super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_).m_60918_(SoundType.f_243772_).m_60913_(2, 3));}
 	
+	//Same resistance as given to the properties above
+	@Override
+	public float m_7325_() {
+		return 3.0F;
+	}
+	
 	//The block's hitbox
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Eight entries per stair shape: two halves for each of four horizontal facings. Each

@@ -99,4 +99,8 @@ public class AbyssalSandstoneEdgeBlock extends StairBlock {
         // Skylight always passes through this block.
         return true;
     }
+
+    public float m_7325_() {
+        return this.f_60444_;
+    }
 }

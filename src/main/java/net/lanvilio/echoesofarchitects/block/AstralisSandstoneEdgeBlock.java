@@ -83,4 +83,8 @@ public class AstralisSandstoneEdgeBlock extends StairBlock {
     public boolean m_7923_(BlockState pState) {
         return true;
     }
+
+    public float m_7325_() {
+        return this.f_60444_;
+    }
 }

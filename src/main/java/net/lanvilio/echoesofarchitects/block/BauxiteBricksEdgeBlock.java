@@ -103,4 +103,8 @@ public class BauxiteBricksEdgeBlock extends StairBlock {
     public boolean m_7923_(BlockState state) {
         return true;
     }
+
+    public float m_7325_() {
+        return this.f_60444_;
+    }
 }

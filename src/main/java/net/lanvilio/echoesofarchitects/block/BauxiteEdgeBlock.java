@@ -101,4 +101,8 @@ public class BauxiteEdgeBlock extends StairBlock {
     public boolean m_7923_(BlockState state) {
         return true;
     }
+
+    public float m_7325_() {
+        return this.f_60444_;
+    }
 }

@@ -89,4 +89,8 @@ public class BauxiteSmallBricksEdgeBlock extends StairBlock {
    public boolean m_7923_(BlockState state) {
       return true;
    }
+
+   public float m_7325_() {
+      return this.f_60444_;
+   }
 }

@@ -96,4 +96,9 @@ public class BauxiteTilesEdgeBlock extends StairBlock {
             Block.m_49796_(8, 0, 8, 16, 8, 16),
             Block.m_49796_(8, 8, 8, 16, 16, 16)
     };
+
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
 }

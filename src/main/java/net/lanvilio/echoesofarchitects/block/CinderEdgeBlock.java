@@ -53,4 +53,9 @@ public class CinderEdgeBlock extends StairBlock {
 		return true;
 	}
 
+	@Override
+	public float m_7325_() {
+		return this.f_60444_;
+	}
+
 }

@@ -110,4 +110,9 @@ public class CobaltSheetEdgeBlock extends StairBlock {
     public boolean m_7923_(BlockState state) {
         return true;
     }
+
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
 }

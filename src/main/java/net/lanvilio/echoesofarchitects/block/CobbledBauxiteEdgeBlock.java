@@ -129,4 +129,8 @@ public class CobbledBauxiteEdgeBlock extends StairBlock {
 
 	}
 
+	public float m_7325_() {
+		return this.f_60444_;
+	}
+
 }

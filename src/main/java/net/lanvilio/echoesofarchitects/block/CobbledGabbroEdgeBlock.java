@@ -96,4 +96,9 @@ public class CobbledGabbroEdgeBlock extends StairBlock {
         return true;
     }
 
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
+
 }

@@ -51,4 +51,9 @@ public class CrackedBauxiteTilesEdgeBlock extends StairBlock {
         // Lets skylight pass down through the partial shape.
         return true;
     }
+
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
 }

@@ -142,4 +142,9 @@ public class CrackedSeaGourdPlanksEdgeBlock extends StairBlock {
      */
     @Override
     public boolean m_7923_(BlockState state) { return true; }
+
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
 }

@@ -95,4 +95,9 @@ public class DeadDragonBloodEdgeBlock extends StairBlock {
     public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
         return 5;
     }
+
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
 }

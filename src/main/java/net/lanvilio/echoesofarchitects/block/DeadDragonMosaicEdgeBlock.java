@@ -93,4 +93,9 @@ public class DeadDragonMosaicEdgeBlock extends StairBlock {
         // Laisse passer la lumiere du ciel.
         return true;
     }
+
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
 }

@@ -104,4 +104,9 @@ public class DeepKelpMosaicEdgeBlock extends StairBlock {
         // The quarter shape is used for occlusion instead of a full cube.
         return true;
     }
+
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
 }

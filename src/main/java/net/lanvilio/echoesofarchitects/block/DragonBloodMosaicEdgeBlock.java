@@ -88,4 +88,9 @@ public class DragonBloodMosaicEdgeBlock extends StairBlock {
     public boolean m_7923_(BlockState state) {
         return true;
     }
+
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
 }

@@ -112,4 +112,9 @@ public class DriedKelpTatchEdgeBlock extends StairBlock {
         // Propage le feu à ses voisins
         return 60;
     }
+
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
 }

@@ -91,4 +91,9 @@ public class DunesSandstoneEdgeBlock extends StairBlock {
         // Light occlusion follows the quarter-block shape.
         return true;
     }
+
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
 }

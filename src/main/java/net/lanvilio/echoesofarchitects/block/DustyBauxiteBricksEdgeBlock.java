@@ -105,4 +105,9 @@ public class DustyBauxiteBricksEdgeBlock extends StairBlock {
         // Returns true for every state, regardless of shape.
         return true;
     }
+
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
 }

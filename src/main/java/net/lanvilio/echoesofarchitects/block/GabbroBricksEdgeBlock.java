@@ -134,4 +134,9 @@ public class GabbroBricksEdgeBlock extends StairBlock {
         // block as a full cube.
         return true;
     }
+
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
 }

@@ -178,4 +178,9 @@ public class HayTatchEdgeBlock extends StairBlock {
         return 60;
     }
 
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
+
 }

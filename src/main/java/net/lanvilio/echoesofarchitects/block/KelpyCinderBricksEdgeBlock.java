@@ -81,4 +81,9 @@ public class KelpyCinderBricksEdgeBlock extends StairBlock {
 		return true;
 	}
 
+	@Override
+	public float m_7325_() {
+		return this.f_60444_;
+	}
+
 }

@@ -78,4 +78,9 @@ public class KelpyDeepKelpPlanksEdgeBlock extends StairBlock {
 		return true;
 	}
 
+	@Override
+	public float m_7325_() {
+		return this.f_60444_;
+	}
+
 }

@@ -95,4 +95,8 @@ public class MossyKaolinEdgeBlock extends StairBlock {
 				Block.m_49796_(8.0, 8.0, 0.0, 16.0, 16.0, 8.0), Block.m_49796_(8.0, 0.0, 8.0, 16.0, 8.0, 16.0),
 				Block.m_49796_(8.0, 8.0, 8.0, 16.0, 16.0, 16.0)};
 	}
+
+	public float m_7325_() {
+		return this.f_60444_;
+	}
 }

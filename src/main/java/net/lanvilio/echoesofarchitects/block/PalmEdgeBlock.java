@@ -100,4 +100,9 @@ public class PalmEdgeBlock extends StairBlock {
     public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
         return 5;
     }
+
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
 }

@@ -44,4 +44,9 @@ public class PolishedGabbroEdgeBlock extends StairBlock {
 	}
 	@Override
 	public boolean m_7923_(BlockState s) { return true; }
+
+	@Override
+	public float m_7325_() {
+		return this.f_60444_;
+	}
 }

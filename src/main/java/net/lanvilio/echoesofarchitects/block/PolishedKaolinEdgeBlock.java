@@ -39,4 +39,9 @@ public class PolishedKaolinEdgeBlock extends StairBlock {
 	}
 	@Override
 	public boolean m_7923_(BlockState s) { return true; }
+
+	@Override
+	public float m_7325_() {
+		return this.f_60444_;
+	}
 }

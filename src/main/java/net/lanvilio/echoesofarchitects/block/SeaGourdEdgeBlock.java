@@ -94,4 +94,9 @@ public class SeaGourdEdgeBlock extends StairBlock {
     public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
         return 5;
     }
+
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
 }

@@ -77,4 +77,8 @@ public class SeaGourdRootsTatchEdgeBlock extends StairBlock {
 	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
 		return 60;
 	}
+
+	public float m_7325_() {
+		return this.f_60444_;
+	}
 }

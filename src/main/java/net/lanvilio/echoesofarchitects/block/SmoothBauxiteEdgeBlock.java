@@ -96,4 +96,9 @@ public class SmoothBauxiteEdgeBlock extends StairBlock {
         // Returning true for every state makes each state use its shape for this check.
         return true;
     }
+
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
 }

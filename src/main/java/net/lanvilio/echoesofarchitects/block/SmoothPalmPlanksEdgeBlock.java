@@ -75,4 +75,9 @@ public class SmoothPalmPlanksEdgeBlock extends StairBlock {
         // Always true for every state, matching the kaolin edge block.
         return true;
     }
+
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
 }

@@ -64,4 +64,9 @@ public class ThinDeadDragonPlanksEdgeBlock extends StairBlock {
     @Override
     public boolean m_7923_(BlockState state) { return true; }
 
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
+
 }

@@ -53,4 +53,9 @@ public class ThinDeepKelpPlanksEdgeBlock extends StairBlock {
 	public boolean m_7923_(BlockState state) {
 		return true;
 	}
+
+	@Override
+	public float m_7325_() {
+		return this.f_60444_;
+	}
 }

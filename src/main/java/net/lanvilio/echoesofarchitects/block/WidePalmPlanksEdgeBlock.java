@@ -91,4 +91,9 @@ public class WidePalmPlanksEdgeBlock extends StairBlock {
 
     @Override
     public boolean m_7923_(BlockState state) { return true; }
+
+    @Override
+    public float m_7325_() {
+        return this.f_60444_;
+    }
 }

@@ -41,20 +41,20 @@ public class EoaCustomElementsTab {
 		// Each door call returns its new stack, or the previous one if that door is absent, so the
 		// anchor ends up as the last door that was actually inserted.
 		dernierePorte =
-				insertDoorAfterPillar(entries, (Item) EchoesarchitectsModItems.ORNEMENTAL_KAOLIN_PILLAR.get(), KaolinDoor.KAOLIN_DOOR_ITEM, dernierePorte);
+				insertDoorAfterPillar(entries, EchoesarchitectsModItems.ORNEMENTAL_KAOLIN_PILLAR.get(), KaolinDoor.KAOLIN_DOOR_ITEM, dernierePorte);
 		dernierePorte =
-				insertDoorAfterPillar(entries, (Item) EchoesarchitectsModItems.ORNEMENTAL_CINDER_PILLAR.get(), CinderDoor.CINDER_DOOR_ITEM, dernierePorte);
+				insertDoorAfterPillar(entries, EchoesarchitectsModItems.ORNEMENTAL_CINDER_PILLAR.get(), CinderDoor.CINDER_DOOR_ITEM, dernierePorte);
 		dernierePorte =
-				insertDoorAfterPillar(entries, (Item) EchoesarchitectsModItems.ORNEMENTAL_BAUXITE_PILLAR.get(), BauxiteDoor.BAUXITE_DOOR_ITEM, dernierePorte);
+				insertDoorAfterPillar(entries, EchoesarchitectsModItems.ORNEMENTAL_BAUXITE_PILLAR.get(), BauxiteDoor.BAUXITE_DOOR_ITEM, dernierePorte);
 		dernierePorte =
-				insertDoorAfterPillar(entries, (Item) EchoesarchitectsModItems.ORNEMENTAL_GABBRO_PILLAR.get(), GabbroDoor.GABBRO_DOOR_ITEM, dernierePorte);
+				insertDoorAfterPillar(entries, EchoesarchitectsModItems.ORNEMENTAL_GABBRO_PILLAR.get(), GabbroDoor.GABBRO_DOOR_ITEM, dernierePorte);
 
 		// Ancre : derniere porte inseree, sinon le pilier de gabbro.
-		ItemStack lastMetal = dernierePorte != null ? dernierePorte : findEntry(entries, (Item) EchoesarchitectsModItems.ORNEMENTAL_GABBRO_PILLAR.get());
+		ItemStack lastMetal = dernierePorte != null ? dernierePorte : findEntry(entries, EchoesarchitectsModItems.ORNEMENTAL_GABBRO_PILLAR.get());
 
 		// Enseignes cobalt : apres la torche cobalt si elle est dans l'onglet,
 		// sinon apres l'ancre.
-		ItemStack cobaltTorch = findEntry(entries, (Item) EchoesarchitectsModItems.COBALT_TORCH.get());
+		ItemStack cobaltTorch = findEntry(entries, EchoesarchitectsModItems.COBALT_TORCH.get());
 		// If neither the torch nor any anchor is found, insertAfter falls back to appending at the
 		// end of the tab.
 		ItemStack lastCobalt = cobaltTorch != null ? cobaltTorch : lastMetal;
@@ -97,7 +97,7 @@ public class EoaCustomElementsTab {
 
 	private static ItemStack findEntryByName(
 			MutableHashedLinkedMap<ItemStack, CreativeModeTab.TabVisibility> entries, String registryName) {
-		Item item = (Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation("echoesarchitects", registryName));
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("echoesarchitects", registryName));
 		return item != null ? findEntry(entries, item) : null;
 	}
 

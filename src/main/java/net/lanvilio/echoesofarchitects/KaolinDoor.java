@@ -84,8 +84,8 @@ public class KaolinDoor {
 
         @Override
         public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-            Direction facing = (Direction) state.m_61143_(f_52726_);
-            boolean open = (Boolean) state.m_61143_(f_52727_);
+            Direction facing = state.m_61143_(f_52726_);
+            boolean open = state.m_61143_(f_52727_);
             boolean eastWest = facing == Direction.EAST || facing == Direction.WEST;
             boolean hingeRight = state.m_61143_(f_52728_) == DoorHingeSide.RIGHT;
             boolean flipped = facing == Direction.SOUTH || facing == Direction.WEST;
@@ -111,7 +111,7 @@ public class KaolinDoor {
                 // When the block set type's check in m_278711_ fails, hand use passes and the door
                 // does not toggle.
                 if (!m_278711_().f_278463_()) return InteractionResult.PASS;
-                boolean open = !(Boolean) state.m_61143_(f_52727_);
+                boolean open = !state.m_61143_(f_52727_);
                 setDoorOpenState(level, pos, state, open, player, true);
                 return InteractionResult.m_19078_(level.f_46443_);
             }
@@ -120,7 +120,7 @@ public class KaolinDoor {
             public void m_153165_(Entity entity, Level level, BlockState state, BlockPos pos, boolean open) {
                 // Only acts when the state is this block and differs from the requested one, so
                 // repeated calls change nothing.
-                if (state.m_60713_(this) && (Boolean) state.m_61143_(f_52727_) != open) {
+                if (state.m_60713_(this) && state.m_61143_(f_52727_) != open) {
                     setDoorOpenState(level, pos, state, open, entity, true);
                 }
             }
@@ -132,8 +132,8 @@ public class KaolinDoor {
                 boolean powered = level.m_276867_(pos) || level.m_276867_(pos.m_121945_(state.m_61143_(f_52730_) == DoubleBlockHalf.LOWER ? Direction.UP : Direction.DOWN));
                 // Changes from another door of this block are ignored here, and nothing happens
                 // unless power differs from the stored powered flag.
-                if (!m_49966_().m_60713_(block) && powered != (Boolean) state.m_61143_(f_52729_)) {
-                    if (powered != (Boolean) state.m_61143_(f_52727_)) {
+                if (!m_49966_().m_60713_(block) && powered != state.m_61143_(f_52729_)) {
+                    if (powered != state.m_61143_(f_52727_)) {
                         setDoorOpenState(level, pos, state, powered, null, true);
                     }
                     // The state is re-read because setDoorOpenState has already written the open
@@ -150,7 +150,7 @@ public class KaolinDoor {
             private void setDoorOpenState(Level level, BlockPos pos, BlockState state, boolean open, Entity entity, boolean propagateToTwin) {
                 // Sound and game event fire only on a real state change, so calls that repeat the
                 // current state stay silent.
-                if ((Boolean) state.m_61143_(f_52727_) != open) {
+                if (state.m_61143_(f_52727_) != open) {
                     level.m_7731_(pos, state.m_61124_(f_52727_, open), 10);
                     playCustomDoorSound(level, pos, open);
                     level.m_142346_(entity, open ? GameEvent.f_157796_ : GameEvent.f_157793_, pos);
@@ -159,7 +159,7 @@ public class KaolinDoor {
                 BlockState otherState = level.m_8055_(otherPos);
                 // The other half is checked to be this block before its state is read, so a broken
                 // or missing half is left alone.
-                if (otherState.m_60734_() == this && (Boolean) otherState.m_61143_(f_52727_) != open) {
+                if (otherState.m_60734_() == this && otherState.m_61143_(f_52727_) != open) {
                     level.m_7731_(otherPos, otherState.m_61124_(f_52727_, open), 10);
                 }
                 if (propagateToTwin) {
@@ -179,8 +179,8 @@ public class KaolinDoor {
              * both do.
              */
             private BlockPos findTwinDoorPos(Level level, BlockPos pos, BlockState state) {
-                Direction facing = (Direction) state.m_61143_(f_52726_);
-                DoorHingeSide hinge = (DoorHingeSide) state.m_61143_(f_52728_);
+                Direction facing = state.m_61143_(f_52726_);
+                DoorHingeSide hinge = state.m_61143_(f_52728_);
                 for (Direction side : new Direction[]{ facing.m_122427_(), facing.m_122428_() }) {
                     BlockPos candidate = pos.m_121945_(side);
                     BlockState s = level.m_8055_(candidate);

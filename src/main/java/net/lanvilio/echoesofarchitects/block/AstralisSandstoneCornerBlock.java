@@ -58,7 +58,7 @@ public class AstralisSandstoneCornerBlock extends Block implements SimpleWaterlo
         super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283870_).m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(0.8F, 0.9F).m_60999_());
         // The default state must give a value to every registered property. New blocks face SOUTH
         // and are dry.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.SOUTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.SOUTH).m_61124_(WATERLOGGED, false));
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
@@ -72,11 +72,11 @@ public class AstralisSandstoneCornerBlock extends Block implements SimpleWaterlo
         FluidState fluide = pContext.m_43725_().m_6425_(pContext.m_8083_());
         // Waterlogged only when the fluid at the target position is the water type checked here;
         // any other fluid, or none, places the block dry.
-        return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, pContext.m_8125_())).m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
+        return this.m_49966_().m_61124_(FACING, pContext.m_8125_()).m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
     }
 
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-        return switch ((Direction)pState.m_61143_(FACING)) {
+        return switch (pState.m_61143_(FACING)) {
             case SOUTH -> SOUTH;
             case EAST -> EAST;
             case WEST -> WEST;
@@ -93,11 +93,11 @@ public class AstralisSandstoneCornerBlock extends Block implements SimpleWaterlo
     public FluidState m_5888_(BlockState pState) {
         // A waterlogged block reports a still water state, so water renders and behaves inside it;
         // otherwise the parent's fluid state is kept.
-        return (Boolean)pState.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(pState);
+        return pState.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(pState);
     }
 
     public BlockState m_7417_(BlockState pState, Direction pDirection, BlockState pNeighborState, LevelAccessor pLevel, BlockPos pCurrentPos, BlockPos pNeighborPos) {
-        if ((Boolean)pState.m_61143_(WATERLOGGED)) {
+        if (pState.m_61143_(WATERLOGGED)) {
             // Schedules a water tick at this position so the contained water can keep flowing
             // after a neighbour changes.
             pLevel.m_186469_(pCurrentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(pLevel));
@@ -107,12 +107,12 @@ public class AstralisSandstoneCornerBlock extends Block implements SimpleWaterlo
     }
 
     public BlockState m_6843_(BlockState pState, Rotation pRot) {
-        return (BlockState)pState.m_61124_(FACING, pRot.m_55954_((Direction)pState.m_61143_(FACING)));
+        return pState.m_61124_(FACING, pRot.m_55954_(pState.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState pState, Mirror pMirror) {
         // Mirroring is turned into the equivalent rotation of FACING, so it goes through m_6843_
         // above.
-        return pState.m_60717_(pMirror.m_54846_((Direction)pState.m_61143_(FACING)));
+        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
     }
 }

@@ -58,7 +58,7 @@ public class BauxiteBricksCornerBlock extends Block implements SimpleWaterlogged
         super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56742_).m_60913_(0.8F, 0.9F).m_60999_());
         // Every registered property needs a default value. New blocks face SOUTH and are not
         // waterlogged.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.SOUTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.SOUTH).m_61124_(WATERLOGGED, false));
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
@@ -72,11 +72,11 @@ public class BauxiteBricksCornerBlock extends Block implements SimpleWaterlogged
         FluidState fluide = pContext.m_43725_().m_6425_(pContext.m_8083_());
         // Starts waterlogged only when the fluid type at the target position is the water type
         // tested here.
-        return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, pContext.m_8125_())).m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
+        return this.m_49966_().m_61124_(FACING, pContext.m_8125_()).m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
     }
 
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-        return switch ((Direction)pState.m_61143_(FACING)) {
+        return switch (pState.m_61143_(FACING)) {
             case SOUTH -> SOUTH;
             case EAST -> EAST;
             case WEST -> WEST;
@@ -91,11 +91,11 @@ public class BauxiteBricksCornerBlock extends Block implements SimpleWaterlogged
 
     public FluidState m_5888_(BlockState pState) {
         // When waterlogged, the block reports still water; otherwise it defers to the parent.
-        return (Boolean)pState.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(pState);
+        return pState.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(pState);
     }
 
     public BlockState m_7417_(BlockState pState, Direction pDirection, BlockState pNeighborState, LevelAccessor pLevel, BlockPos pCurrentPos, BlockPos pNeighborPos) {
-        if ((Boolean)pState.m_61143_(WATERLOGGED)) {
+        if (pState.m_61143_(WATERLOGGED)) {
             // Schedules a water tick after a neighbour update so the water inside keeps spreading.
             pLevel.m_186469_(pCurrentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(pLevel));
         }
@@ -104,11 +104,11 @@ public class BauxiteBricksCornerBlock extends Block implements SimpleWaterlogged
     }
 
     public BlockState m_6843_(BlockState pState, Rotation pRot) {
-        return (BlockState)pState.m_61124_(FACING, pRot.m_55954_((Direction)pState.m_61143_(FACING)));
+        return pState.m_61124_(FACING, pRot.m_55954_(pState.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState pState, Mirror pMirror) {
         // Mirroring becomes a rotation of FACING, so it relies on m_6843_.
-        return pState.m_60717_(pMirror.m_54846_((Direction)pState.m_61143_(FACING)));
+        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
     }
 }

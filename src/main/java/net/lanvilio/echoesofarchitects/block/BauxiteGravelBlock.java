@@ -11,7 +11,6 @@ import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -42,7 +41,7 @@ public class BauxiteGravelBlock extends FallingBlock {
          // just plays the sound and reports success.
          if (!niveau.m_5776_()) {
             // Flag 11 combines update flags 1, 2 and 8.
-            niveau.m_7731_(pos, ((Block)EchoesarchitectsModBlocks.RAKED_BAUXITE_GRAVEL.get()).m_49966_(), 11);
+            niveau.m_7731_(pos, EchoesarchitectsModBlocks.RAKED_BAUXITE_GRAVEL.get().m_49966_(), 11);
             // Costs one durability. The callback fires when the hoe breaks in this hand.
             outil.m_41622_(1, joueur, j -> j.m_21190_(main));
             niveau.m_142346_(joueur, GameEvent.f_157792_, pos);

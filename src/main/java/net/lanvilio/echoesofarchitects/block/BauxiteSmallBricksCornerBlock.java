@@ -42,7 +42,7 @@ public class BauxiteSmallBricksCornerBlock extends Block implements SimpleWaterl
       super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283750_).m_60918_(SoundType.f_56742_).m_60913_(1.5F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
       // Default state faces south and is dry. It must use only the properties registered in the
       // state builder below.
-      this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.SOUTH)).m_61124_(WATERLOGGED, false));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.SOUTH).m_61124_(WATERLOGGED, false));
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -54,12 +54,12 @@ public class BauxiteSmallBricksCornerBlock extends Block implements SimpleWaterl
       FluidState fluide = context.m_43725_().m_6425_(context.m_8083_());
       // Waterlogged only when the placement cell holds source water; flowing water leaves it dry.
       // Facing follows the placer's horizontal direction.
-      return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
+      return this.m_49966_().m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
    }
 
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       // An unexpected facing falls through to the south shape.
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
             return NORTH;
          case EAST:
@@ -82,11 +82,11 @@ public class BauxiteSmallBricksCornerBlock extends Block implements SimpleWaterl
    public FluidState m_5888_(BlockState state) {
       // A waterlogged state reports still source water (the false argument), so it behaves like a
       // water source in that cell.
-      return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+      return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
    }
 
    public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
-      if ((Boolean)state.m_61143_(WATERLOGGED)) {
+      if (state.m_61143_(WATERLOGGED)) {
          // Reschedules a water tick so water next to a waterlogged corner keeps flowing after
          // neighbour changes.
          level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
@@ -96,13 +96,13 @@ public class BauxiteSmallBricksCornerBlock extends Block implements SimpleWaterl
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirror) {
       // Mirroring goes through the rotation that maps the old facing to the mirrored one, so this
       // stays consistent with the rotation method.
-      return state.m_60717_(mirror.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
    }
 
    static {

@@ -70,7 +70,7 @@ public class BauxiteSmallTilesCornerBlock extends Block implements SimpleWaterlo
 
         // The default state must set both properties registered below, or a block placed without
         // context would keep whatever values the state definition lists first.
-        BlockState base = (BlockState) ((BlockState) f_49792_.m_61090_())
+        BlockState base = (f_49792_.m_61090_())
                 .m_61124_(FACING, Direction.SOUTH)
                 .m_61124_(WATERLOGGED, false);
 
@@ -90,7 +90,7 @@ public class BauxiteSmallTilesCornerBlock extends Block implements SimpleWaterlo
         FluidState fluidState = context.m_43725_().m_6425_(context.m_8083_());
         // FACING comes from the placer's horizontal facing, so the L opens according to where the
         // player looked.
-        return (BlockState) ((BlockState) this.m_49966_()
+        return (this.m_49966_()
                 .m_61124_(FACING, context.m_8125_()))
                 .m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
     }
@@ -121,7 +121,7 @@ public class BauxiteSmallTilesCornerBlock extends Block implements SimpleWaterlo
     public FluidState m_5888_(BlockState state) {
         // Reports a still water source while waterlogged, so buckets and fluid logic treat the
         // block as holding water.
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
@@ -147,7 +147,7 @@ public class BauxiteSmallTilesCornerBlock extends Block implements SimpleWaterlo
     public BlockState m_6843_(BlockState state, Rotation rotation) {
         // Rotating FACING with the structure keeps the L pointed the same way relative to its
         // surroundings.
-        return (BlockState) state.m_61124_(
+        return state.m_61124_(
                 FACING,
                 rotation.m_55954_(state.m_61143_(FACING))
         );

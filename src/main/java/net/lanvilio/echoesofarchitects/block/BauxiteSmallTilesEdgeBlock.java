@@ -1,7 +1,6 @@
 package net.lanvilio.echoesofarchitects.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -67,7 +66,7 @@ public class BauxiteSmallTilesEdgeBlock extends StairBlock {
       public BauxiteSmallTilesEdgeBlock() {
             // The stair base state is air; StairBlock takes it for the model block it delegates
             // to.
-            super(() -> (BlockState) Blocks.f_50016_.m_49966_(), Properties.m_284310_()
+            super(() -> Blocks.f_50016_.m_49966_(), Properties.m_284310_()
                         .m_284180_(MapColor.f_283750_)
                         .m_60918_(SoundType.f_56742_)
                         .m_60913_(1.5F, 10F)
@@ -80,9 +79,9 @@ public class BauxiteSmallTilesEdgeBlock extends StairBlock {
             // Index = shape ordinal * 8 + horizontal direction index * 2 + (TOP ? 1 : 0); 5 shapes
             // times 8 gives the 40 entries. Example: ordinal 1, direction index 2, TOP gives 1*8 +
             // 2*2 + 1 = 13.
-            int i = ((StairsShape) state.m_61143_(f_56843_)).ordinal() * 8
-                        + ((Direction) state.m_61143_(f_56841_)).m_122416_() * 2
-                        + ((Half) state.m_61143_(f_56842_) == Half.TOP ? 1 : 0);
+            int i = state.m_61143_(f_56843_).ordinal() * 8
+                        + state.m_61143_(f_56841_).m_122416_() * 2
+                        + (state.m_61143_(f_56842_) == Half.TOP ? 1 : 0);
             // Reordering FORMES or the StairsShape constants shifts every lookup, so the table
             // order must follow them exactly.
             return FORMES[i];

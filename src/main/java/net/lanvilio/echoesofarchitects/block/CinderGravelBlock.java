@@ -11,7 +11,6 @@ import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -41,7 +40,7 @@ public class CinderGravelBlock extends FallingBlock {
 			// client-side; the sound below plays on both sides.
 			if (!niveau.m_5776_()) {
 				// Flag 11 is passed unchanged to the level's set-block call.
-				niveau.m_7731_(pos, ((Block) EchoesarchitectsModBlocks.RAKED_CINDER_GRAVEL.get()).m_49966_(), 11);
+				niveau.m_7731_(pos, EchoesarchitectsModBlocks.RAKED_CINDER_GRAVEL.get().m_49966_(), 11);
 				// When the hoe breaks, the callback receives the player and the hand that held it.
 				outil.m_41622_(1, joueur, j -> j.m_21190_(main));
 				niveau.m_142346_(joueur, GameEvent.f_157792_, pos);

@@ -58,7 +58,7 @@ public class CinderSmallBricksCornerBlock extends Block implements SimpleWaterlo
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283743_).m_60918_(SoundType.f_154678_).m_60913_(3f, 6f));
 		// Default state faces SOUTH and holds no water. Both properties must be declared in
 		// m_7926_ or these m_61124_ calls fail.
-		this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.SOUTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.SOUTH).m_61124_(WATERLOGGED, false));
 	}
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -75,7 +75,7 @@ public class CinderSmallBricksCornerBlock extends Block implements SimpleWaterlo
 		FluidState fluide = context.m_43725_().m_6425_(context.m_8083_());
 		// Facing comes from the placement context. Only water sets WATERLOGGED; any other fluid
 		// leaves it false.
-		return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_()))
+		return (this.m_49966_().m_61124_(FACING, context.m_8125_()))
 				.m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
 	}
 
@@ -83,7 +83,7 @@ public class CinderSmallBricksCornerBlock extends Block implements SimpleWaterlo
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The default branch maps SOUTH and any unexpected direction to the SOUTH shape, so no
 		// state returns null.
-		return switch ((Direction)state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		case NORTH -> NORTH;
 		case EAST -> EAST;
 		case WEST -> WEST;
@@ -100,14 +100,14 @@ public class CinderSmallBricksCornerBlock extends Block implements SimpleWaterlo
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged state reports water via m_76068_(false); otherwise it defers to the
 		// parent's fluid.
-		return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction f, BlockState aState, LevelAccessor world, BlockPos current, BlockPos offset) {
 		// A wet block schedules a water tick on every neighbour change so the water keeps flowing
 		// out. The parent result is still returned.
-		if ((Boolean)state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(current, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 
@@ -116,12 +116,12 @@ public class CinderSmallBricksCornerBlock extends Block implements SimpleWaterlo
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Turns the stored facing with the rotation and leaves WATERLOGGED unchanged.
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is done as the rotation that the mirror gives for the current facing.
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 }

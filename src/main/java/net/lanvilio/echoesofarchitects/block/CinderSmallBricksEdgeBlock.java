@@ -1,7 +1,6 @@
 package net.lanvilio.echoesofarchitects.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -10,7 +9,6 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Half;
-import net.minecraft.world.level.block.state.properties.StairsShape;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -78,7 +76,7 @@ public class CinderSmallBricksEdgeBlock extends StairBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Example: shape ordinal 2, direction term 1, top half: 2*8 + 1*2 + 1 = 19. The direction
 		// term must stay within 0..3, or the index runs into the next group.
-		int i = ((StairsShape)state.m_61143_(f_56843_)).ordinal() * 8 + ((Direction)state.m_61143_(f_56841_)).m_122416_() * 2 + (state.m_61143_(f_56842_) == Half.TOP ? 1 : 0);
+		int i = state.m_61143_(f_56843_).ordinal() * 8 + state.m_61143_(f_56841_).m_122416_() * 2 + (state.m_61143_(f_56842_) == Half.TOP ? 1 : 0);
 		return FORMES[i];
 	}
 	

@@ -58,7 +58,7 @@ public class CinderSmallTilesCornerBlock extends Block implements SimpleWaterlog
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283743_).m_60918_(SoundType.f_154678_).m_60913_(3f, 6f));
 		// Default state faces SOUTH and holds no water. Both properties must be registered in
 		// m_7926_ first.
-		this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.SOUTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.SOUTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -75,13 +75,13 @@ public class CinderSmallTilesCornerBlock extends Block implements SimpleWaterlog
 		// waterlogged.
 		FluidState fluide = context.m_43725_().m_6425_(context.m_8083_());
 		// Only water sets WATERLOGGED; other fluids leave it false.
-		return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
 	}
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// SOUTH and any unexpected direction fall to the default SOUTH shape.
-		return switch ((Direction)state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		case NORTH -> NORTH;
 		case EAST -> EAST;
 		case WEST -> WEST;
@@ -97,13 +97,13 @@ public class CinderSmallTilesCornerBlock extends Block implements SimpleWaterlog
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// A wet state reports water via m_76068_(false); otherwise the parent's fluid is used.
-		return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction f, BlockState aState, LevelAccessor world, BlockPos current, BlockPos offset) {
 		// Schedules a water tick on neighbour updates while wet so the water keeps spreading.
-		if ((Boolean)state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(current, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 
@@ -112,11 +112,11 @@ public class CinderSmallTilesCornerBlock extends Block implements SimpleWaterlog
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes only FACING; the water flag is kept.
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirror is applied as the rotation derived from the current facing.
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -1,7 +1,6 @@
 package net.lanvilio.echoesofarchitects.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -94,8 +93,8 @@ public class CinderSmallTilesEdgeBlock extends StairBlock {
 		// top half. Example: a top-half shape with ordinal 1 and direction index 2 gives 8 + 4 + 1
 		// = 13. The table holds 5 groups of 8, so it has to stay in the same order as StairsShape
 		// and the horizontal direction indices.
-		int index = ((StairsShape) state.m_61143_(f_56843_)).ordinal() * 8
-				+ ((Direction) state.m_61143_(f_56841_)).m_122416_() * 2
+		int index = state.m_61143_(f_56843_).ordinal() * 8
+				+ state.m_61143_(f_56841_).m_122416_() * 2
 				+ (state.m_61143_(f_56842_) == Half.TOP ? 1 : 0);
 		// An index outside 0..39 throws, so adding a stair shape or reordering the table breaks
 		// every lookup.

@@ -1,7 +1,6 @@
 package net.lanvilio.echoesofarchitects.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -10,7 +9,6 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Half;
-import net.minecraft.world.level.block.state.properties.StairsShape;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -96,8 +94,8 @@ public class CinderTilesEdgeBlock extends StairBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Index is shape ordinal times 8, plus direction index times 2, plus 1 for the top half.
 		// Example: ordinal 4, direction index 3, bottom half gives 32 + 6 = 38.
-		int index = ((StairsShape) state.m_61143_(f_56843_)).ordinal() * 8
-				+ ((Direction) state.m_61143_(f_56841_)).m_122416_() * 2
+		int index = state.m_61143_(f_56843_).ordinal() * 8
+				+ state.m_61143_(f_56841_).m_122416_() * 2
 				+ (state.m_61143_(f_56842_) == Half.TOP ? 1 : 0);
 		// Valid indices run from 0 to 39; a new stair shape or direction would throw here.
 		return FORMES[index];

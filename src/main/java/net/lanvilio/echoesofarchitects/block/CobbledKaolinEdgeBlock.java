@@ -1,7 +1,6 @@
 package net.lanvilio.echoesofarchitects.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -10,7 +9,6 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Half;
-import net.minecraft.world.level.block.state.properties.StairsShape;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -99,10 +97,10 @@ public class CobbledKaolinEdgeBlock extends StairBlock {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Example: shape ordinal 1, facing value 3, top half gives 8 + 6 + 1 = 15; the largest
         // index is 4 * 8 + 3 * 2 + 1 = 39, the last slot.
-        int i = ((StairsShape) state.m_61143_(f_56843_)).ordinal() * 8;
+        int i = state.m_61143_(f_56843_).ordinal() * 8;
         // Facings without a horizontal value would give a negative index, so this relies on the
         // stair facing holding only horizontal directions.
-        i += ((Direction) state.m_61143_(f_56841_)).m_122416_() * 2;
+        i += state.m_61143_(f_56841_).m_122416_() * 2;
         i += state.m_61143_(f_56842_) == Half.TOP ? 1 : 0;
         return FORMES[i];
     }

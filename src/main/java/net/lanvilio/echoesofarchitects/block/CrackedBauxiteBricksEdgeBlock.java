@@ -1,7 +1,6 @@
 package net.lanvilio.echoesofarchitects.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -11,7 +10,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Half;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.StairsShape;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -95,10 +93,10 @@ public class CrackedBauxiteBricksEdgeBlock extends StairBlock {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Example: shape ordinal 2, facing value 1, bottom half gives 16 + 2 + 0 = 18.
-        int i = ((StairsShape) state.m_61143_(f_56843_)).ordinal() * 8;
+        int i = state.m_61143_(f_56843_).ordinal() * 8;
         // Assumes a horizontal facing; a facing without a horizontal value would give a negative
         // index.
-        i += ((Direction) state.m_61143_(f_56841_)).m_122416_() * 2;
+        i += state.m_61143_(f_56841_).m_122416_() * 2;
         i += state.m_61143_(f_56842_) == Half.TOP ? 1 : 0;
         return FORMES[i];
     }

@@ -1,7 +1,6 @@
 package net.lanvilio.echoesofarchitects.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -11,7 +10,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Half;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.StairsShape;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -88,8 +86,8 @@ public class CrackedCinderBricksEdgeBlock extends StairBlock {
         // Index = shape ordinal * 8 + 2D direction * 2 + half; e.g. INNER_LEFT (1), NORTH (2), TOP
         // gives 1*8 + 2*2 + 1 = 13. FORMES must keep exactly this order, 40 entries for five
         // shapes, four directions and two halves.
-        int index = (((StairsShape) state.m_61143_(f_56843_)).ordinal() * 8)
-                + (((Direction) state.m_61143_(f_56841_)).m_122416_() * 2)
+        int index = (state.m_61143_(f_56843_).ordinal() * 8)
+                + (state.m_61143_(f_56841_).m_122416_() * 2)
                 + ((state.m_61143_(f_56842_) == Half.TOP ? 1 : 0)); // le bit le moins significatif sert à la moitié de
                                                                   // l'escalier
         return FORMES[index];

@@ -1,7 +1,6 @@
 package net.lanvilio.echoesofarchitects.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -10,7 +9,6 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Half;
-import net.minecraft.world.level.block.state.properties.StairsShape;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -78,8 +76,8 @@ public class CrackedCinderTilesEdgeBlock extends StairBlock {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Index = shape ordinal * 8 + direction * 2 + half; e.g. OUTER_RIGHT (4), EAST (3), BOTTOM
         // gives 4*8 + 3*2 + 0 = 38. Reordering FORMES breaks this mapping.
-        int index = (((StairsShape) state.m_61143_(f_56843_)).ordinal() * 8)
-                + (((Direction) state.m_61143_(f_56841_)).m_122416_() * 2)
+        int index = (state.m_61143_(f_56843_).ordinal() * 8)
+                + (state.m_61143_(f_56841_).m_122416_() * 2)
                 + ((state.m_61143_(f_56842_) == Half.TOP ? 1 : 0)); // le bit le moins significatif sert à la moitié de
                                                                   // l'escalier
         return FORMES[index];

@@ -1,7 +1,6 @@
 package net.lanvilio.echoesofarchitects.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -72,8 +71,8 @@ public class CrackedDeepKelpPlanksEdgeBlock extends StairBlock {
         // value takes 2 slots, and TOP adds 1. For example, shape ordinal 2 with facing value 2
         // and TOP gives 2*8 + 2*2 + 1 = 21. The largest index is 4*8 + 3*2 + 1 = 39, so FORMES
         // must hold exactly 40 entries.
-        int i = ((StairsShape) state.m_61143_(f_56843_)).ordinal() * 8
-                + ((Direction) state.m_61143_(f_56841_)).m_122416_() * 2
+        int i = state.m_61143_(f_56843_).ordinal() * 8
+                + state.m_61143_(f_56841_).m_122416_() * 2
                 + (state.m_61143_(f_56842_) == Half.TOP ? 1 : 0);
         // If a new StairsShape constant or a non-horizontal facing ever reached this line, the
         // index would pass 39 and throw ArrayIndexOutOfBoundsException.

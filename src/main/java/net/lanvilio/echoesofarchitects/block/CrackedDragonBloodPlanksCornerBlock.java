@@ -54,7 +54,7 @@ public class CrackedDragonBloodPlanksCornerBlock extends Block implements Simple
      */
     public CrackedDragonBloodPlanksCornerBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283913_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
-        this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.SOUTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.SOUTH).m_61124_(WATERLOGGED, false));
     }
 
     @Override
@@ -71,7 +71,7 @@ public class CrackedDragonBloodPlanksCornerBlock extends Block implements Simple
         FluidState fluide = context.m_43725_().m_6425_(context.m_8083_());
         // Facing comes from the placement context. WATERLOGGED is true only when the existing
         // fluid's type equals Fluids.f_76193_.
-        return (this.m_49966_().m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class CrackedDragonBloodPlanksCornerBlock extends Block implements Simple
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation only changes FACING; WATERLOGGED is carried over.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override

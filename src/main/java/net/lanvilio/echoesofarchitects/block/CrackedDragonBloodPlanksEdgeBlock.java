@@ -1,7 +1,6 @@
 package net.lanvilio.echoesofarchitects.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -10,7 +9,6 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Half;
-import net.minecraft.world.level.block.state.properties.StairsShape;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -80,8 +78,8 @@ public class CrackedDragonBloodPlanksEdgeBlock extends StairBlock {
         // Each shape takes 8 slots, each facing value 2 slots, and TOP adds 1. For example,
         // OUTER_LEFT (3) facing north (2) on the bottom half gives 3*8 + 2*2 + 0 = 28, which is
         // the box 0,0,0 to 8,8,8.
-        int i = ((StairsShape) state.m_61143_(f_56843_)).ordinal() * 8
-                + ((Direction) state.m_61143_(f_56841_)).m_122416_() * 2
+        int i = state.m_61143_(f_56843_).ordinal() * 8
+                + state.m_61143_(f_56841_).m_122416_() * 2
                 + (state.m_61143_(f_56842_) == Half.TOP ? 1 : 0);
         // Indices run from 0 to 39. Reordering any table group or enum would silently give states
         // the wrong hitbox rather than fail.

@@ -47,7 +47,7 @@ public class CrackedKaolinBricksCornerBlock extends Block implements SimpleWater
 		
 		// Default state is SOUTH and dry; the SOUTH shape is also the fallback in the shape
 		// switch.
-		m_49959_((BlockState)((BlockState) ((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.SOUTH)).m_61124_(WATERLOGGED, false));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.SOUTH).m_61124_(WATERLOGGED, false));
 	}
 	
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -61,12 +61,12 @@ public class CrackedKaolinBricksCornerBlock extends Block implements SimpleWater
 		FluidState fluide = context.m_43725_().m_6425_(context.m_8083_());
 		// Water is set only when the placement spot already holds a source of the still-water
 		// fluid; flowing water leaves the block dry.
-		return (BlockState) ((BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
 	}
 	
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Only horizontal directions are expected; any other value falls through to SOUTH.
-		switch ((Direction) state.m_61143_(CrackedKaolinBricksCornerBlock.FACING)) {
+		switch (state.m_61143_(CrackedKaolinBricksCornerBlock.FACING)) {
         case NORTH:
             return NORTH;
         case EAST:
@@ -85,25 +85,25 @@ public class CrackedKaolinBricksCornerBlock extends Block implements SimpleWater
 	
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged state reports a still water source so it renders and behaves as water.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 	
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
 		// A scheduled water tick on every neighbour change keeps water flowing out of a
 		// waterlogged corner.
-		if ((Boolean) state.m_61143_(WATERLOGGED))
+		if (state.m_61143_(WATERLOGGED))
 			level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
 		return super.m_7417_(state, direction, neighbourState, level, pos, neighbourPos);
 	}
 	
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		// Only FACING rotates; WATERLOGGED is kept.
-		return (BlockState) state.m_61124_(FACING, rotation.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
 	}
 	
 	public BlockState m_6943_(BlockState state, Mirror mirror) {
 		// Mirroring is expressed as a rotation of the current facing.
-		return state.m_60717_(mirror.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
 	}
 	
 }

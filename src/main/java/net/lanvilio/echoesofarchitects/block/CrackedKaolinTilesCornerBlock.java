@@ -78,7 +78,7 @@ public class CrackedKaolinTilesCornerBlock extends Block implements SimpleWaterl
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Any facing that is not NORTH, EAST or WEST falls to SOUTH. This includes UP and DOWN,
 		// though FACING here is horizontal.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return NORTH;
 			case EAST:

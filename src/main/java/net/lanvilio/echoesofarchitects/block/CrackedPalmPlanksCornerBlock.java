@@ -72,7 +72,7 @@ public class CrackedPalmPlanksCornerBlock extends Block implements SimpleWaterlo
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Any facing other than NORTH, EAST or WEST uses the SOUTH box pair.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return NORTH;
 			case EAST:

@@ -84,7 +84,7 @@ public class CutCobaltCornerBlock extends Block implements SimpleWaterloggedBloc
     public VoxelShape m_5940_ (BlockState s, BlockGetter l, BlockPos p, CollisionContext c){
 
         // Any FACING value not listed, including SOUTH, falls back to the SOUTH shape.
-        return switch ((Direction)s.m_61143_(FACING)){
+        return switch (s.m_61143_(FACING)){
             case NORTH -> NORTH;
             case EAST -> EAST;
             case WEST -> WEST;

@@ -1,7 +1,6 @@
 package net.lanvilio.echoesofarchitects.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -90,7 +89,7 @@ public class CutCobaltEdgeBlock extends StairBlock {
     @Override
     public VoxelShape m_5940_(BlockState s,BlockGetter l, BlockPos p, CollisionContext c){
         // index = shape * 8 + horizontal facing * 2 + (top half ? 1 : 0)
-        int i = s.m_61143_(f_56843_).ordinal()*8+((Direction)s.m_61143_(f_56841_)).m_122416_()*2+(s.m_61143_(f_56842_)==Half.TOP?1:0); 
+        int i = s.m_61143_(f_56843_).ordinal()*8+s.m_61143_(f_56841_).m_122416_()*2+(s.m_61143_(f_56842_)==Half.TOP?1:0); 
         // An index outside the table throws here rather than falling back to a default shape.
         return FORMES[i];
     }

@@ -23,7 +23,7 @@ public class DeadDragonPanelingBlock extends Block {
     public DeadDragonPanelingBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283748_).m_60918_(SoundType.f_56736_).m_60913_(2.5f, 3.0f));
         // Starts unconnected on both ends; placement and neighbour updates set the real values.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(UP, false)).m_61124_(DOWN, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(UP, false).m_61124_(DOWN, false));
     }
 
     @Override
@@ -49,16 +49,16 @@ public class DeadDragonPanelingBlock extends Block {
         BlockGetter level = (BlockGetter)context.m_43725_();
         BlockPos pos = context.m_8083_();
         // Reads the blocks directly above and below the placement position.
-        return (BlockState)((BlockState)this.m_49966_().m_61124_(UP, this.connectsTo(level.m_8055_(pos.m_7494_())))).m_61124_(DOWN, this.connectsTo(level.m_8055_(pos.m_7495_())));
+        return this.m_49966_().m_61124_(UP, this.connectsTo(level.m_8055_(pos.m_7494_()))).m_61124_(DOWN, this.connectsTo(level.m_8055_(pos.m_7495_())));
     }
 
     @Override
     public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
         if (direction == Direction.UP) {
-            return (BlockState)state.m_61124_(UP, this.connectsTo(neighbourState));
+            return state.m_61124_(UP, this.connectsTo(neighbourState));
         }
         if (direction == Direction.DOWN) {
-            return (BlockState)state.m_61124_(DOWN, this.connectsTo(neighbourState));
+            return state.m_61124_(DOWN, this.connectsTo(neighbourState));
         }
         // Horizontal neighbours leave UP and DOWN untouched and defer to the parent.
         return super.m_7417_(state, direction, neighbourState, level, pos, neighbourPos);

@@ -128,7 +128,7 @@ public class DeepKelpTimberPostBlock extends Block {
                 .m_60955_());
         // Defaults to an upright post at MIDDLE with no joints or legs, which is exactly what
         // raccords produces for axis Y.
-        m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState)
+        m_49959_(((((((
                 this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y))
                 .m_61124_(HAUTEUR, Hauteur.MIDDLE))
                 .m_61124_(RACCORD_MOINS, false))
@@ -154,12 +154,12 @@ public class DeepKelpTimberPostBlock extends Block {
      */
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        Direction.Axis axe = (Direction.Axis) state.m_61143_(AXIS);
+        Direction.Axis axe = state.m_61143_(AXIS);
         if (axe == Direction.Axis.Y) return POTEAU;
-        int h = ((Hauteur) state.m_61143_(HAUTEUR)).ordinal();
+        int h = state.m_61143_(HAUTEUR).ordinal();
         return FORMES[axe == Direction.Axis.X ? 0 : 1][h]
-                [((Boolean) state.m_61143_(JAMBE_BAS)) ? 1 : 0]
-                [((Boolean) state.m_61143_(JAMBE_HAUT)) ? 1 : 0];
+                [(state.m_61143_(JAMBE_BAS)) ? 1 : 0]
+                [(state.m_61143_(JAMBE_HAUT)) ? 1 : 0];
     }
 
     @Override
@@ -197,7 +197,7 @@ public class DeepKelpTimberPostBlock extends Block {
         // The clicked face's axis becomes the axis, so clicking a wall side gives a horizontal
         // beam.
         Direction.Axis axe = context.m_43719_().m_122434_();
-        BlockState etat = (BlockState) this.m_49966_().m_61124_(AXIS, axe);
+        BlockState etat = this.m_49966_().m_61124_(AXIS, axe);
         if (axe == Direction.Axis.Y) return etat;
         BlockGetter niveau = context.m_43725_();
         BlockPos pos = context.m_8083_();
@@ -205,7 +205,7 @@ public class DeepKelpTimberPostBlock extends Block {
         // A beam placed over a block with a solid top starts at BOTTOM, which rests on it;
         // otherwise it starts at MIDDLE.
         boolean auSol = niveau.m_8055_(dessous).m_60783_(niveau, dessous, Direction.UP);
-        return raccords((BlockState) etat.m_61124_(HAUTEUR, auSol ? Hauteur.BOTTOM : Hauteur.MIDDLE), niveau, pos);
+        return raccords(etat.m_61124_(HAUTEUR, auSol ? Hauteur.BOTTOM : Hauteur.MIDDLE), niveau, pos);
     }
 
     /**
@@ -217,17 +217,17 @@ public class DeepKelpTimberPostBlock extends Block {
     }
 
     private BlockState raccords(BlockState etat, BlockGetter niveau, BlockPos pos) {
-        Direction.Axis axe = (Direction.Axis) etat.m_61143_(AXIS);
+        Direction.Axis axe = etat.m_61143_(AXIS);
         // Posts keep every flag false so each post has exactly one state per axis.
         if (axe == Direction.Axis.Y) {
-            return (BlockState) ((BlockState) ((BlockState) ((BlockState) etat
+            return (((etat
                     .m_61124_(RACCORD_MOINS, false))
                     .m_61124_(RACCORD_PLUS, false))
                     .m_61124_(JAMBE_BAS, false))
                     .m_61124_(JAMBE_HAUT, false);
         }
-        Hauteur h = (Hauteur) etat.m_61143_(HAUTEUR);
-        return (BlockState) ((BlockState) ((BlockState) ((BlockState) etat
+        Hauteur h = etat.m_61143_(HAUTEUR);
+        return (((etat
                 .m_61124_(RACCORD_MOINS, seRaccorde(etat, niveau, pos.m_121945_(sens(axe, false)))))
                 .m_61124_(RACCORD_PLUS, seRaccorde(etat, niveau, pos.m_121945_(sens(axe, true)))))
                 // Une jambe ne descend (ou ne monte) que s'il reste de la
@@ -251,7 +251,7 @@ public class DeepKelpTimberPostBlock extends Block {
     private boolean seRaccorde(BlockState moi, BlockGetter niveau, BlockPos p) {
         BlockState voisin = niveau.m_8055_(p);
         if (voisin.m_60734_() != this) return false;
-        Direction.Axis axeVoisin = (Direction.Axis) voisin.m_61143_(AXIS);
+        Direction.Axis axeVoisin = voisin.m_61143_(AXIS);
         if (axeVoisin == Direction.Axis.Y) return true;
         return axeVoisin != moi.m_61143_(AXIS) && voisin.m_61143_(HAUTEUR) == moi.m_61143_(HAUTEUR);
     }
@@ -265,8 +265,8 @@ public class DeepKelpTimberPostBlock extends Block {
         // The state and sound change only on the server. Flag 3 sends the change to clients and
         // notifies neighbours.
         if (!niveau.m_5776_()) {
-            niveau.m_7731_(pos, raccords((BlockState) etat
-                    .m_61124_(HAUTEUR, ((Hauteur) etat.m_61143_(HAUTEUR)).suivante()), niveau, pos), 3);
+            niveau.m_7731_(pos, raccords(etat
+                    .m_61124_(HAUTEUR, etat.m_61143_(HAUTEUR).suivante()), niveau, pos), 3);
             niveau.m_5594_(null, pos, SoundType.f_56736_.m_56777_(), SoundSource.BLOCKS, 1.0f, 0.9f);
         }
         // The client reports success and the server reports consume.
@@ -280,13 +280,13 @@ public class DeepKelpTimberPostBlock extends Block {
      */
     @Override
     public BlockState m_6843_(BlockState etat, Rotation rot) {
-        Direction.Axis axe = (Direction.Axis) etat.m_61143_(AXIS);
+        Direction.Axis axe = etat.m_61143_(AXIS);
         if (axe == Direction.Axis.Y) return etat;
         Direction nouveauMoins = rot.m_55954_(sens(axe, false));
         Direction.Axis nouvelAxe = nouveauMoins.m_122434_();
         boolean echange = nouveauMoins != sens(nouvelAxe, false);
-        return (BlockState) ((BlockState) ((BlockState) etat.m_61124_(AXIS, nouvelAxe))
-                .m_61124_(RACCORD_MOINS, (Boolean) etat.m_61143_(echange ? RACCORD_PLUS : RACCORD_MOINS)))
-                .m_61124_(RACCORD_PLUS, (Boolean) etat.m_61143_(echange ? RACCORD_MOINS : RACCORD_PLUS));
+        return ((etat.m_61124_(AXIS, nouvelAxe))
+                .m_61124_(RACCORD_MOINS, etat.m_61143_(echange ? RACCORD_PLUS : RACCORD_MOINS)))
+                .m_61124_(RACCORD_PLUS, etat.m_61143_(echange ? RACCORD_MOINS : RACCORD_PLUS));
     }
 }

@@ -48,7 +48,7 @@ public class DeepPrismarineCornerBlock extends Block implements SimpleWaterlogge
                 .m_60918_(SoundType.f_56742_)
                 .m_60913_(1.5f, 6.0f)
                 .m_60999_());
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
+        this.m_49959_(((this.f_49792_.m_61090_())
                 .m_61124_(FACING, Direction.SOUTH))
                 .m_61124_(WATERLOGGED, false));
     }
@@ -64,13 +64,13 @@ public class DeepPrismarineCornerBlock extends Block implements SimpleWaterlogge
         // It is waterlogged only when placed into a water source; flowing water does not count.
         FluidState fluide = context.m_43725_().m_6425_(context.m_8083_());
         // Facing follows the player's horizontal look direction.
-        return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_()))
+        return (this.m_49966_().m_61124_(FACING, context.m_8125_()))
                 .m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
     }
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH -> NORTH;
             case EAST -> EAST;
             case WEST -> WEST;
@@ -91,14 +91,14 @@ public class DeepPrismarineCornerBlock extends Block implements SimpleWaterlogge
     @Override
     public FluidState m_5888_(BlockState state) {
         // A waterlogged block reports still source water, not a flowing level.
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
     public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
         // Schedules a water tick so water around a waterlogged corner keeps flowing after
         // neighbour changes.
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
         }
         return super.m_7417_(state, direction, neighbourState, level, pos, neighbourPos);
@@ -106,7 +106,7 @@ public class DeepPrismarineCornerBlock extends Block implements SimpleWaterlogge
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     /**
@@ -114,6 +114,6 @@ public class DeepPrismarineCornerBlock extends Block implements SimpleWaterlogge
      */
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirror) {
-        return state.m_60717_(mirror.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
 }

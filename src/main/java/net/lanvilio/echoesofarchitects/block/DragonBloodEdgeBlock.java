@@ -125,10 +125,10 @@ public class DragonBloodEdgeBlock extends StairBlock {
 		// 2 and TOP give 8 + 4 + 1 = 13. The table has 40 entries (0 to 39), which covers five
 		// shapes, four direction values of 0 to 3, and two halves. Adding a shape or a direction
 		// value of 4 or more would overflow the array.
-		int i = ((net.minecraft.world.level.block.state.properties.StairsShape) state
-				.m_61143_(StairBlock.f_56843_)).ordinal() * 8
-				+ ((net.minecraft.core.Direction) state
-						.m_61143_(StairBlock.f_56841_)).m_122416_() * 2
+		int i = state
+				.m_61143_(StairBlock.f_56843_).ordinal() * 8
+				+ state
+						.m_61143_(StairBlock.f_56841_).m_122416_() * 2
 				+ ((state.m_61143_(StairBlock.f_56842_) == net.minecraft.world.level.block.state.properties.Half.TOP) ? 1 : 0);
 		// Always returns the same shared instance for a given state, and no shape is built here.
 		return FORMES[i];

@@ -54,7 +54,7 @@ public class DragonBloodGlassBlock extends GlassBlock {
 				.m_60971_((s, l, p) -> false));
 
 		// Etats par défaut : aucun raccord.
-		m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
+		m_49959_(((this.f_49792_.m_61090_())
 				.m_61124_(UP, false))
 				.m_61124_(DOWN, false));
 	}
@@ -84,7 +84,7 @@ public class DragonBloodGlassBlock extends GlassBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		BlockGetter level = context.m_43725_();
 		BlockPos pos = context.m_8083_();
-		return (BlockState) ((BlockState) this.m_49966_()
+		return (this.m_49966_()
 				.m_61124_(UP, connectsTo(level.m_8055_(pos.m_7494_()))))
 				.m_61124_(DOWN, connectsTo(level.m_8055_(pos.m_7495_())));
 	}
@@ -97,9 +97,9 @@ public class DragonBloodGlassBlock extends GlassBlock {
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState,
 			LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
 		if (direction == Direction.UP) {
-			return (BlockState) state.m_61124_(UP, connectsTo(neighborState));
+			return state.m_61124_(UP, connectsTo(neighborState));
 		} else if (direction == Direction.DOWN) {
-			return (BlockState) state.m_61124_(DOWN, connectsTo(neighborState));
+			return state.m_61124_(DOWN, connectsTo(neighborState));
 		}
 		return super.m_7417_(state, direction, neighborState, level, pos, neighborPos);
 	}

@@ -54,7 +54,7 @@ public class DragonBloodGlassPaneBlock extends IronBarsBlock {
 				.m_60955_());
 
 		// Etats par defaut : aucun raccord (lateraux + verticaux).
-		m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
+		m_49959_((((((((this.f_49792_.m_61090_())
 				.m_61124_(f_52309_, false)).m_61124_(f_52310_, false)).m_61124_(f_52311_, false))
 				.m_61124_(f_52312_, false)).m_61124_(f_52313_, false))
 				.m_61124_(UP, false))
@@ -98,7 +98,7 @@ public class DragonBloodGlassPaneBlock extends IronBarsBlock {
 		BlockGetter level = context.m_43725_();
 		BlockPos pos = context.m_8083_();
 
-		return (BlockState) ((BlockState) state.m_61124_(UP, connectsTo(level.m_8055_(pos.m_7494_()))))
+		return (state.m_61124_(UP, connectsTo(level.m_8055_(pos.m_7494_()))))
 				.m_61124_(DOWN, connectsTo(level.m_8055_(pos.m_7495_())));
 	}
 
@@ -111,9 +111,9 @@ public class DragonBloodGlassPaneBlock extends IronBarsBlock {
 			LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
 		BlockState updated = super.m_7417_(state, direction, neighborState, level, pos, neighborPos);
 		if (direction == Direction.UP) {
-			return (BlockState) updated.m_61124_(UP, connectsTo(neighborState));
+			return updated.m_61124_(UP, connectsTo(neighborState));
 		} else if (direction == Direction.DOWN) {
-			return (BlockState) updated.m_61124_(DOWN, connectsTo(neighborState));
+			return updated.m_61124_(DOWN, connectsTo(neighborState));
 		}
 		return updated;
 	}

@@ -52,7 +52,7 @@ public class DragonBloodLatticeBlock extends TrapDoorBlock {
 			net.minecraft.world.phys.shapes.CollisionContext ctx) {
 		// Fermee : couche haute ou basse selon la moitie.
 		// Ouverte : plaque contre un cote selon l'orientation.
-		if (!((Boolean) etat.m_61143_(net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61446_))) {
+		if (!(etat.m_61143_(net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61446_))) {
 			// The trapdoor is closed here, so the shape depends only on the half: TOP gives the
 			// upper layer and anything else gives the lower one.
 			return etat.m_61143_(net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61402_) == net.minecraft.world.level.block.state.properties.Half.TOP
@@ -60,7 +60,7 @@ public class DragonBloodLatticeBlock extends TrapDoorBlock {
 		}
 		// The trapdoor is open here, and the plate sits on the side opposite its facing.
 		net.minecraft.core.Direction face =
-				(net.minecraft.core.Direction) etat.m_61143_(net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61374_);
+				etat.m_61143_(net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61374_);
 		if (face == net.minecraft.core.Direction.NORTH) {
 			return CONTRE_SUD; // orientee nord -> plaque au sud
 		} else if (face == net.minecraft.core.Direction.SOUTH) {
@@ -85,12 +85,12 @@ public class DragonBloodLatticeBlock extends TrapDoorBlock {
 		// The open/closed flag is flipped on every click, with no check on the player or the hand
 		// used.
 		net.minecraft.world.level.block.state.BlockState nouveau =
-				(net.minecraft.world.level.block.state.BlockState) etat.m_61122_(net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61446_);
+				etat.m_61122_(net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61446_);
 		// Flag 2 is passed as the update flag for this state change.
 		niveau.m_7731_(pos, nouveau, 2);
 
 		// Gorgee d'eau : on planifie l'ecoulement de l'eau (comme une trappe vanilla)
-		if ((Boolean) nouveau.m_61143_(net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61362_)) {
+		if (nouveau.m_61143_(net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61362_)) {
 			// Scheduled only when the new state is waterlogged, with the water's own tick delay
 			// for this level.
 			niveau.m_186469_(pos, net.minecraft.world.level.material.Fluids.f_76193_, net.minecraft.world.level.material.Fluids.f_76193_.m_6718_(niveau));
@@ -103,7 +103,7 @@ public class DragonBloodLatticeBlock extends TrapDoorBlock {
 		// The event is chosen from the new open state, so it matches the toggle that was just
 		// applied.
 		niveau.m_142346_(joueur,
-				((Boolean) nouveau.m_61143_(net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61446_))
+				(nouveau.m_61143_(net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61446_))
 						? net.minecraft.world.level.gameevent.GameEvent.f_157796_
 						: net.minecraft.world.level.gameevent.GameEvent.f_157793_,
 				pos);
@@ -120,7 +120,7 @@ public class DragonBloodLatticeBlock extends TrapDoorBlock {
 			net.minecraft.core.BlockPos pos,
 			net.minecraft.world.entity.LivingEntity entite) {
 		// Climbable only while open. A closed lattice is never a ladder.
-		return (Boolean) etat.m_61143_(net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61446_);
+		return etat.m_61143_(net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61446_);
 	}
 
 	// N'absorbe pas la lumiere

@@ -82,7 +82,7 @@ public class DragonBloodPanelingBlock extends Block {
         BlockPos pos = context.m_8083_();
         // On placement, both vertical neighbours are read at once so the block starts with the
         // correct links.
-        return (BlockState) ((BlockState) this.m_49966_()
+        return (this.m_49966_()
                 .m_61124_(UP, this.connectsTo(level.m_8055_(pos.m_7494_())))).m_61124_(DOWN, this.connectsTo(level.m_8055_(pos.m_7495_())));
     }
 
@@ -91,10 +91,10 @@ public class DragonBloodPanelingBlock extends Block {
         // Only updates from above or below change the links; horizontal updates are passed to the
         // parent unchanged.
         if (direction == Direction.UP) {
-            return (BlockState) state.m_61124_(UP, this.connectsTo(neighbourState));
+            return state.m_61124_(UP, this.connectsTo(neighbourState));
         }
         if (direction == Direction.DOWN) {
-            return (BlockState) state.m_61124_(DOWN, this.connectsTo(neighbourState));
+            return state.m_61124_(DOWN, this.connectsTo(neighbourState));
         }
         return super.m_7417_(state, direction, neighbourState, level, pos, neighbourPos);
     }

@@ -72,7 +72,7 @@ public class DragonBloodPanelingVerticalSlabBlock extends VerticalSlabBase {
         }
         BlockGetter level = context.m_43725_();
         BlockPos pos = context.m_8083_();
-        return (BlockState) ((BlockState) state.m_61124_(UP, this.connectsTo(level.m_8055_(pos.m_7494_()), state))).m_61124_(DOWN, this.connectsTo(level.m_8055_(pos.m_7495_()), state));
+        return state.m_61124_(UP, this.connectsTo(level.m_8055_(pos.m_7494_()), state)).m_61124_(DOWN, this.connectsTo(level.m_8055_(pos.m_7495_()), state));
     }
 
     @Override
@@ -86,10 +86,10 @@ public class DragonBloodPanelingVerticalSlabBlock extends VerticalSlabBase {
         if (direction == Direction.UP) {
             // The neighbour is compared against the updated facing, not the old one, in case the
             // parent changed it.
-            return (BlockState) updated.m_61124_(UP, this.connectsTo(neighbourState, updated));
+            return updated.m_61124_(UP, this.connectsTo(neighbourState, updated));
         }
         if (direction == Direction.DOWN) {
-            return (BlockState) updated.m_61124_(DOWN, this.connectsTo(neighbourState, updated));
+            return updated.m_61124_(DOWN, this.connectsTo(neighbourState, updated));
         }
         return updated;
     }

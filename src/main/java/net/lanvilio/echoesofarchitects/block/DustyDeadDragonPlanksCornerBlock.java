@@ -46,7 +46,7 @@ public class DustyDeadDragonPlanksCornerBlock extends Block implements SimpleWat
                 .m_60913_(2, 3));
         // Default state must use only properties added in the state-definition override, or it
         // cannot be built.
-        m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
+        m_49959_(((this.f_49792_.m_61090_())
                 .m_61124_(FACING, Direction.SOUTH))
                 .m_61124_(WATERLOGGED, false));
     }
@@ -63,7 +63,7 @@ public class DustyDeadDragonPlanksCornerBlock extends Block implements SimpleWat
         // Reads the fluid already at the target position. Only a water source or flowing water
         // sets WATERLOGGED; lava or any other fluid leaves it false.
         FluidState fluide = context.m_43725_().m_6425_(context.m_8083_());
-        return (BlockState)((BlockState)this.m_49966_()
+        return (this.m_49966_()
                 .m_61124_(FACING, context.m_8125_()))
                 .m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
     }
@@ -71,7 +71,7 @@ public class DustyDeadDragonPlanksCornerBlock extends Block implements SimpleWat
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // A FACING value outside the three listed cases falls back to the SOUTH shape.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH: return NORTH;
             case EAST:  return EAST;
             case WEST:  return WEST;
@@ -89,7 +89,7 @@ public class DustyDeadDragonPlanksCornerBlock extends Block implements SimpleWat
     public FluidState m_5888_(BlockState state) {
         // Reports still (non-flowing) water only while WATERLOGGED is true. Otherwise it defers to
         // the default fluid state.
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class DustyDeadDragonPlanksCornerBlock extends Block implements SimpleWat
                               LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
         // Schedules a water tick on every neighbour change so the held water can spread into newly
         // opened spaces.
-        if ((Boolean) state.m_61143_(WATERLOGGED))
+        if (state.m_61143_(WATERLOGGED))
             level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
         return super.m_7417_(state, direction, neighbourState, level, pos, neighbourPos);
     }
@@ -105,13 +105,13 @@ public class DustyDeadDragonPlanksCornerBlock extends Block implements SimpleWat
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING is rotated. WATERLOGGED carries over unchanged.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirror) {
         // Mirroring is expressed as a rotation of FACING, so it follows the same rule as the
         // rotate method.
-        return state.m_60717_(mirror.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
 }

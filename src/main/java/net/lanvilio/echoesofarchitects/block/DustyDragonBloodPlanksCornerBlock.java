@@ -46,7 +46,7 @@ public class DustyDragonBloodPlanksCornerBlock extends Block implements SimpleWa
                 .m_60918_(SoundType.f_56736_)
                 .m_60913_(2, 3));
         // Default state must use only the properties registered in the state-definition override.
-        m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
+        m_49959_(((this.f_49792_.m_61090_())
                 .m_61124_(FACING, Direction.SOUTH))
                 .m_61124_(WATERLOGGED, false));
     }
@@ -62,7 +62,7 @@ public class DustyDragonBloodPlanksCornerBlock extends Block implements SimpleWa
         // Only a water source or flowing water at the target position sets WATERLOGGED. Any other
         // fluid leaves it false.
         FluidState fluide = context.m_43725_().m_6425_(context.m_8083_());
-        return (BlockState)((BlockState)this.m_49966_()
+        return (this.m_49966_()
                 .m_61124_(FACING, context.m_8125_()))
                 .m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
     }
@@ -70,7 +70,7 @@ public class DustyDragonBloodPlanksCornerBlock extends Block implements SimpleWa
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // A FACING value outside the three listed cases falls back to the SOUTH shape.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH: return NORTH;
             case EAST:  return EAST;
             case WEST:  return WEST;
@@ -85,7 +85,7 @@ public class DustyDragonBloodPlanksCornerBlock extends Block implements SimpleWa
     public FluidState m_5888_(BlockState state) {
         // Reports still water while WATERLOGGED is true, so the block shows and behaves as a water
         // source.
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class DustyDragonBloodPlanksCornerBlock extends Block implements SimpleWa
                               LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
         // Schedules a water tick on every neighbour change so the held water keeps flowing
         // outward.
-        if ((Boolean) state.m_61143_(WATERLOGGED))
+        if (state.m_61143_(WATERLOGGED))
             level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
         return super.m_7417_(state, direction, neighbourState, level, pos, neighbourPos);
     }
@@ -101,11 +101,11 @@ public class DustyDragonBloodPlanksCornerBlock extends Block implements SimpleWa
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING is rotated. WATERLOGGED carries over unchanged.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirror) {
-        return state.m_60717_(mirror.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
 }

@@ -73,7 +73,7 @@ public class GabbroBricksCornerBlock extends Block implements SimpleWaterloggedB
                 //outil adapté requis pour récupérer le bloc
                 .m_60999_());
         //Initialisation de la direction par défaut
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
+        this.m_49959_(((this.f_49792_.m_61090_())
                 .m_61124_(FACING, Direction.SOUTH)).m_61124_(WATERLOGGED, false));
     }
     /**
@@ -94,7 +94,7 @@ public class GabbroBricksCornerBlock extends Block implements SimpleWaterloggedB
         // The fluid is read at the target position before placing, so placing into a water source
         // gives a waterlogged corner.
         FluidState fluide = context.m_43725_().m_6425_(context.m_8083_());
-        return (BlockState) ((BlockState) this.m_49966_()
+        return (this.m_49966_()
                 .m_61124_(FACING, context.m_8125_()))
                 .m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
     }
@@ -104,7 +104,7 @@ public class GabbroBricksCornerBlock extends Block implements SimpleWaterloggedB
      * shape below.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case SOUTH:
                 return SOUTH;
             case WEST:
@@ -135,7 +135,7 @@ public class GabbroBricksCornerBlock extends Block implements SimpleWaterloggedB
     public FluidState m_5888_(BlockState state) {
         // A waterlogged corner reports a still water source, which lets water render inside it and
         // flow out of it.
-        return (Boolean) state.m_61143_(WATERLOGGED)
+        return state.m_61143_(WATERLOGGED)
                 ? Fluids.f_76193_.m_76068_(false)
                 : super.m_5888_(state);
     }
@@ -146,7 +146,7 @@ public class GabbroBricksCornerBlock extends Block implements SimpleWaterloggedB
     public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState,
                               LevelAccessor level,
                               BlockPos pos, BlockPos neighbourPos) {
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             // Scheduling a water tick on every neighbour update keeps the water spreading from a
             // waterlogged corner.
             level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
@@ -160,7 +160,7 @@ public class GabbroBricksCornerBlock extends Block implements SimpleWaterloggedB
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation only turns FACING; WATERLOGGED is kept, and the static shapes follow the new
         // facing through m_5940_.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
     /**
      * Gère le miroir.
@@ -168,6 +168,6 @@ public class GabbroBricksCornerBlock extends Block implements SimpleWaterloggedB
     public BlockState m_6943_(BlockState state, Mirror mirror) {
         // Mirroring is expressed as the rotation the mirror applies to the current facing, reusing
         // m_6843_.
-        return state.m_60717_(mirror.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
 }

@@ -69,7 +69,7 @@ public class GabbroCornerBlock extends Block implements SimpleWaterloggedBlock {
                 //outil adapté requis pour récupérer le bloc
                 .m_60999_());
         //Initialisation de la direction par défaut
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
+        this.m_49959_(((this.f_49792_.m_61090_())
                 .m_61124_(FACING, Direction.SOUTH)).m_61124_(WATERLOGGED, false));
     }
     /**
@@ -90,7 +90,7 @@ public class GabbroCornerBlock extends Block implements SimpleWaterloggedBlock {
         // Reading the fluid before placement makes a corner placed into a water source start
         // waterlogged.
         FluidState fluide = context.m_43725_().m_6425_(context.m_8083_());
-        return (BlockState) ((BlockState) this.m_49966_()
+        return (this.m_49966_()
                 .m_61124_(FACING, context.m_8125_()))
                 .m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
     }
@@ -98,7 +98,7 @@ public class GabbroCornerBlock extends Block implements SimpleWaterloggedBlock {
      * Renvoie la forme en 3D du bloc selon son orientation, déclarée plus haut dans la classe.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 return NORTH;
             case EAST:
@@ -126,7 +126,7 @@ public class GabbroCornerBlock extends Block implements SimpleWaterloggedBlock {
     public FluidState m_5888_(BlockState state) {
         // Reporting a water source while waterlogged lets water show inside the corner and flow
         // out of it.
-        return (Boolean) state.m_61143_(WATERLOGGED)
+        return state.m_61143_(WATERLOGGED)
                 ? Fluids.f_76193_.m_76068_(false)
                 : super.m_5888_(state);
     }
@@ -137,7 +137,7 @@ public class GabbroCornerBlock extends Block implements SimpleWaterloggedBlock {
     public BlockState m_7417_(BlockState state, Direction direction, BlockState NeighborState,
                              LevelAccessor level,
                              BlockPos pos, BlockPos NeighborPos) {
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             // The scheduled water tick lets water keep spreading from a waterlogged corner after a
             // neighbour changes.
             level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
@@ -150,13 +150,13 @@ public class GabbroCornerBlock extends Block implements SimpleWaterloggedBlock {
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation turns only FACING; the shape follows through m_5940_ and WATERLOGGED is kept.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
     /**
      * Gère le miroir.
      */
     public BlockState m_6943_(BlockState state, Mirror mirror) {
         // Mirroring reuses m_6843_ with the rotation the mirror applies to the current facing.
-        return state.m_60717_(mirror.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
 }

@@ -1,7 +1,6 @@
 package net.lanvilio.echoesofarchitects.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -48,7 +47,7 @@ public class GabbroSmallTilesEdgeBlock extends StairBlock {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Example: ordinal 1, direction value 2, top half gives 8 + 4 + 1 = 13. The index stays
         // inside 0..39 only while the direction value is 0..3 and there are five shape ordinals.
-        int i = ((StairsShape)state.m_61143_(f_56843_)).ordinal() * 8 + ((Direction)state.m_61143_(f_56841_)).m_122416_() * 2 + (((Half)state.m_61143_(f_56842_)) == Half.TOP ? 1 : 0);
+        int i = state.m_61143_(f_56843_).ordinal() * 8 + state.m_61143_(f_56841_).m_122416_() * 2 + ((state.m_61143_(f_56842_)) == Half.TOP ? 1 : 0);
         return FORMES[i];
     }
     /**

@@ -68,7 +68,7 @@ public class KaolinGravelBlock extends FallingBlock {
 				// Transformation en gravier raclé
 				niveau.m_7731_(
 						pos,
-						((Block) EchoesarchitectsModBlocks.RAKED_KAOLIN_GRAVEL.get()).m_49966_(),
+						EchoesarchitectsModBlocks.RAKED_KAOLIN_GRAVEL.get().m_49966_(),
 						11
 				);
 

@@ -34,7 +34,7 @@ public class KaolinSmallTilesCornerBlock extends Block implements SimpleWaterlog
                 .m_60924_((bs, br, bp) -> false));
         // The default state faces south and holds no water. Both properties must already be
         // registered by the state builder below.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.SOUTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.SOUTH).m_61124_(WATERLOGGED, false));
     }
 
     public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
@@ -99,14 +99,14 @@ public class KaolinSmallTilesCornerBlock extends Block implements SimpleWaterlog
     @Override
     public FluidState m_5888_(BlockState state) {
         // A waterlogged state reports still water; otherwise it defers to the parent.
-        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
     public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
         // Schedules a water tick when waterlogged, so water next to the corner keeps flowing after
         // a neighbour changes.
-        if ((Boolean)state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
         }
         return super.m_7417_(state, direction, neighbourState, level, pos, neighbourPos);
@@ -115,12 +115,12 @@ public class KaolinSmallTilesCornerBlock extends Block implements SimpleWaterlog
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation turns only the facing. The waterlogged flag is kept.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirror) {
         // Mirroring is expressed as a rotation of the current facing.
-        return state.m_60717_(mirror.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
 }

@@ -47,7 +47,7 @@ public class MossyCinderCornerBlock extends Block implements SimpleWaterloggedBl
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283743_).m_60918_(SoundType.f_154678_).m_60913_(3f, 6f));
 		// The default state faces SOUTH and is dry. The facing must match the default branch of
 		// the shape switch.
-		this.m_49959_((BlockState) (((BlockState) (((BlockState) this.f_49792_.m_61090_())
+		this.m_49959_(((((this.f_49792_.m_61090_())
 				.m_61124_(FACING, Direction.SOUTH))).m_61124_(WATERLOGGED, false)));
 	}
 
@@ -65,7 +65,7 @@ public class MossyCinderCornerBlock extends Block implements SimpleWaterloggedBl
 		// gives false, because the type must be the still fluid.
 		FluidState fluide = context.m_43725_().m_6425_(context.m_8083_());
 		// FACING comes from the placement context's horizontal direction.
-		return (BlockState) (this.m_49966_().m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED,
+		return (this.m_49966_().m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED,
 				fluide.m_76152_() == Fluids.f_76193_));
 	}
 
@@ -75,7 +75,7 @@ public class MossyCinderCornerBlock extends Block implements SimpleWaterloggedBl
 			CollisionContext context) {
 		// Any facing that is not NORTH, WEST or EAST falls back to SOUTH. FACING is horizontal, so
 		// only SOUTH reaches the default.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				return NORTH;
 			case WEST:
@@ -104,7 +104,7 @@ public class MossyCinderCornerBlock extends Block implements SimpleWaterloggedBl
 			BlockPos pos, BlockPos neighbourPos) {
 		// A waterlogged block schedules a water tick on each neighbour update, so nearby fluid
 		// keeps flowing.
-		if ((Boolean) state.m_61143_(WATERLOGGED))
+		if (state.m_61143_(WATERLOGGED))
 			level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
 		return super.m_7417_(state, direction, neighbourState, level, pos, neighbourPos);
 	}
@@ -112,12 +112,12 @@ public class MossyCinderCornerBlock extends Block implements SimpleWaterloggedBl
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation only remaps FACING, and WATERLOGGED is kept.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirror) {
 		// Mirroring is done as the rotation that maps the current facing to its mirrored one.
-		return state.m_60717_(mirror.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -1,7 +1,6 @@
 package net.lanvilio.echoesofarchitects.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -10,7 +9,6 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Half;
-import net.minecraft.world.level.block.state.properties.StairsShape;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -62,7 +60,7 @@ public class MossyCinderEdgeBlock extends StairBlock {
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world,
 			BlockPos pos, CollisionContext context) {
 		// eight entries per stair shape: two per horizontal facing, bottom half first
-		int i = ((StairsShape) blockstate.m_61143_(f_56843_)).ordinal() * 8 + ((Direction) blockstate.m_61143_(f_56841_)).m_122416_() * 2
+		int i = blockstate.m_61143_(f_56843_).ordinal() * 8 + blockstate.m_61143_(f_56841_).m_122416_() * 2
 				+ (blockstate.m_61143_(f_56842_) == Half.TOP ? 1 : 0);
 		// Example: shape ordinal 1, direction data value 3, TOP half gives 1*8 + 3*2 + 1 = 15.
 		return FORMES[i];

@@ -51,7 +51,7 @@ public class MossyKaolinBricksCornerBlock extends Block implements SimpleWaterlo
 				.m_60913_(1.5f, 6f).m_60999_());
 		// The default state faces SOUTH and is dry, which matches the fallback in the shape
 		// switch.
-		this.m_49959_((BlockState) (((BlockState) (((BlockState) this.f_49792_.m_61090_())
+		this.m_49959_(((((this.f_49792_.m_61090_())
 				.m_61124_(FACING, Direction.SOUTH))).m_61124_(WATERLOGGED, false)));
 	}
 
@@ -66,7 +66,7 @@ public class MossyKaolinBricksCornerBlock extends Block implements SimpleWaterlo
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only a water source at the target position marks the placed block as waterlogged.
 		FluidState fluide = context.m_43725_().m_6425_(context.m_8083_());
-		return (BlockState) (this.m_49966_().m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED,
+		return (this.m_49966_().m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED,
 				fluide.m_76152_() == Fluids.f_76193_));
 	}
 
@@ -75,7 +75,7 @@ public class MossyKaolinBricksCornerBlock extends Block implements SimpleWaterlo
 			BlockPos pos,
 			CollisionContext context) {
 		// Every non-listed facing uses SOUTH. Only SOUTH can reach the default.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				return NORTH;
 			case WEST:
@@ -103,7 +103,7 @@ public class MossyKaolinBricksCornerBlock extends Block implements SimpleWaterlo
 			BlockPos pos, BlockPos neighbourPos) {
 		// When waterlogged, a water tick is scheduled on every neighbour change so flow updates
 		// keep going.
-		if ((Boolean) state.m_61143_(WATERLOGGED))
+		if (state.m_61143_(WATERLOGGED))
 			level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
 		return super.m_7417_(state, direction, neighbourState, level, pos, neighbourPos);
 	}
@@ -111,12 +111,12 @@ public class MossyKaolinBricksCornerBlock extends Block implements SimpleWaterlo
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotating changes FACING only, and WATERLOGGED is unchanged.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirror) {
 		// Mirroring is applied as the rotation that maps the facing to its mirrored direction.
-		return state.m_60717_(mirror.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -1,7 +1,6 @@
 package net.lanvilio.echoesofarchitects.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -84,7 +83,7 @@ public class MossyPalmPlanksEdgeBlock extends StairBlock {
         // For example, shape ordinal 2 with facing index 1 and the top half gives 2*8 + 1*2 + 1 =
         // 19. The facing index must stay within 0-3, or the result lands in the next shape's
         // group.
-        int i = ((StairsShape) state.m_61143_(f_56843_)).ordinal() * 8 + ((Direction) state.m_61143_(f_56841_)).m_122416_() * 2
+        int i = state.m_61143_(f_56843_).ordinal() * 8 + state.m_61143_(f_56841_).m_122416_() * 2
                + (state.m_61143_(f_56842_) == Half.TOP ? 1 : 0);
         // The index reaches past 39 only if StairsShape gains values, so the table must grow with
         // that enum.

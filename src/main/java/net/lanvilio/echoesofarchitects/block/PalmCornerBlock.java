@@ -83,7 +83,7 @@ public class PalmCornerBlock extends Block implements SimpleWaterloggedBlock {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH -> NORTH;
             case EAST -> EAST;
             case WEST -> WEST;

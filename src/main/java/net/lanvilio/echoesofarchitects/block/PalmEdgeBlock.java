@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Half;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.StairsShape;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -79,8 +78,8 @@ public class PalmEdgeBlock extends StairBlock {
         int i = state.m_61143_(f_56842_) == Half.TOP ? 1 : 0;
         // The table needs 5 stair shapes × 8 entries, which is 40 entries. A reordered or shorter
         // list would pick the wrong shape or go out of bounds.
-        return FORMES[((StairsShape) state.m_61143_(f_56843_)).ordinal() * 8
-                + ((Direction) state.m_61143_(f_56841_)).m_122416_() * 2 + i];
+        return FORMES[state.m_61143_(f_56843_).ordinal() * 8
+                + state.m_61143_(f_56841_).m_122416_() * 2 + i];
     }
 
     @Override

@@ -36,7 +36,7 @@ public class PalmPanelingVerticalSlabBlock extends VerticalSlabBase {
 
         // Default state also sets UP and DOWN false so placement and updates always start from a
         // defined value.
-        this.m_49959_((BlockState) this.f_49792_.m_61090_()
+        this.m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH)
                 .m_61124_(TYPE, SlabType.BOTTOM)
                 .m_61124_(f_56354_, false)

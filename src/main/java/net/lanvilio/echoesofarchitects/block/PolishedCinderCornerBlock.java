@@ -72,7 +72,7 @@ public class PolishedCinderCornerBlock extends Block implements SimpleWaterlogge
      * Any facing value other than NORTH, EAST or WEST falls back to the SOUTH shape.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH: return NORTH;
             case EAST: return EAST;
             case WEST: return WEST;
@@ -95,7 +95,7 @@ public class PolishedCinderCornerBlock extends Block implements SimpleWaterlogge
     public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
         // While waterlogged, a neighbour change schedules a water tick so the water keeps
         // spreading.
-        if ((Boolean)state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
         }
         return super.m_7417_(state, direction, neighbourState, level, pos, neighbourPos);

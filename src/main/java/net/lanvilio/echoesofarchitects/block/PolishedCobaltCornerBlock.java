@@ -100,7 +100,7 @@ public class PolishedCobaltCornerBlock extends Block implements SimpleWaterlogge
     public FluidState m_5888_(BlockState state) {
         // A waterlogged block reports a still, non-falling water source, so water neither drains
         // nor spreads from it as flowing water.
-        return (Boolean) state.m_61143_(WATERLOGGED)
+        return state.m_61143_(WATERLOGGED)
                 ? Fluids.f_76193_.m_76068_(false)
                 : super.m_5888_(state);
     }
@@ -110,7 +110,7 @@ public class PolishedCobaltCornerBlock extends Block implements SimpleWaterlogge
                                    LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
         // While waterlogged, schedule a water tick on every neighbour change so the contained
         // water keeps interacting with nearby fluids.
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
         }
         return super.m_7417_(state, direction, neighbourState, level, pos, neighbourPos);

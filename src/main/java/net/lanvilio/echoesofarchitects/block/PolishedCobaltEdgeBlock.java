@@ -1,7 +1,6 @@
 package net.lanvilio.echoesofarchitects.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
@@ -92,8 +91,8 @@ public class PolishedCobaltEdgeBlock extends StairBlock {
         // Worked index: shape ordinal 1, facing value 3, top half gives 1*8 + 3*2 + 1 = 15. Five
         // stair shapes times eight gives the 40 slots, so the StairsShape order must match the
         // block order in the table.
-        int i = ((StairsShape) state.m_61143_(f_56843_)).ordinal() * 8
-              + ((Direction) state.m_61143_(f_56841_)).m_122416_() * 2
+        int i = state.m_61143_(f_56843_).ordinal() * 8
+              + state.m_61143_(f_56841_).m_122416_() * 2
               + (state.m_61143_(f_56842_) == Half.TOP ? 1 : 0);
         return FORMES[i];
     }

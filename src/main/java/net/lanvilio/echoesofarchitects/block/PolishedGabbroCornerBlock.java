@@ -102,7 +102,7 @@ public class PolishedGabbroCornerBlock extends Block implements SimpleWaterlogge
     public FluidState m_5888_(BlockState state) {
         // When waterlogged, reports a still water source; otherwise defers to the parent fluid
         // state.
-        return (Boolean) state.m_61143_(WATERLOGGED)
+        return state.m_61143_(WATERLOGGED)
                 ? Fluids.f_76193_.m_76068_(false)
                 : super.m_5888_(state);
     }
@@ -112,7 +112,7 @@ public class PolishedGabbroCornerBlock extends Block implements SimpleWaterlogge
                                    LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
         // A waterlogged block schedules a water tick on each neighbour update so its water keeps
         // flowing correctly.
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
         }
         return super.m_7417_(state, direction, neighbourState, level, pos, neighbourPos);

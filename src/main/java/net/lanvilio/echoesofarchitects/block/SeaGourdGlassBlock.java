@@ -45,7 +45,7 @@ public class SeaGourdGlassBlock extends GlassBlock {
                 .m_60971_((state, level, pos) -> false));
         // The default state starts unconnected. Placement and neighbour updates then set the real
         // values.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(UP, false)).m_61124_(DOWN, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(UP, false).m_61124_(DOWN, false));
     }
 
     @Override
@@ -64,7 +64,7 @@ public class SeaGourdGlassBlock extends GlassBlock {
     public BlockState m_5573_(BlockPlaceContext context) {
         BlockGetter level = context.m_43725_();
         BlockPos pos = context.m_8083_();
-        return (BlockState) ((BlockState) this.m_49966_()
+        return (this.m_49966_()
                 .m_61124_(UP, this.connectsTo(level.m_8055_(pos.m_7494_()))))
                 .m_61124_(DOWN, this.connectsTo(level.m_8055_(pos.m_7495_())));
     }
@@ -74,9 +74,9 @@ public class SeaGourdGlassBlock extends GlassBlock {
         // Only vertical changes are handled here. Horizontal ones fall through to the parent
         // unchanged, so side neighbours never alter UP or DOWN.
         if (direction == Direction.UP) {
-            return (BlockState) state.m_61124_(UP, this.connectsTo(newState));
+            return state.m_61124_(UP, this.connectsTo(newState));
         } else if (direction == Direction.DOWN) {
-            return (BlockState) state.m_61124_(DOWN, this.connectsTo(newState));
+            return state.m_61124_(DOWN, this.connectsTo(newState));
         }
         return super.m_7417_(state, direction, newState, level, pos, newPos);
     }

@@ -37,7 +37,7 @@ public class SeaGourdGlassPaneBlock extends IronBarsBlock {
                 .m_60918_(SEA_GOURD_GLASS_PANE_SOUND).m_60978_(0.3F).m_60955_());
         // Every horizontal connection, plus UP and DOWN, starts false. Leaving out a property
         // registered in the builder would leave the default state incomplete.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_().m_61124_(f_52309_, false)).m_61124_(f_52310_, false)).m_61124_(f_52311_, false)).m_61124_(f_52312_, false)).m_61124_(f_52313_, false)).m_61124_(UP, false)).m_61124_(DOWN, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_52309_, false).m_61124_(f_52310_, false).m_61124_(f_52311_, false).m_61124_(f_52312_, false).m_61124_(f_52313_, false).m_61124_(UP, false).m_61124_(DOWN, false));
     }
 
     @Override
@@ -62,7 +62,7 @@ public class SeaGourdGlassPaneBlock extends IronBarsBlock {
         BlockPos pos = context.m_8083_();
         // Vertical links are added on top of the parent's state, so they can never undo its
         // horizontal ones.
-        return (BlockState) (base.m_61124_(UP, this.connectsTo(level.m_8055_(pos.m_7494_()))))
+        return (base.m_61124_(UP, this.connectsTo(level.m_8055_(pos.m_7494_()))))
                 .m_61124_(DOWN, this.connectsTo(level.m_8055_(pos.m_7495_())));
     }
 
@@ -72,9 +72,9 @@ public class SeaGourdGlassPaneBlock extends IronBarsBlock {
         // its result, not on the original state.
         BlockState base = super.m_7417_(state, direction, newState, level, pos, newPos);
         if (direction == Direction.UP) {
-            return (BlockState) base.m_61124_(UP, this.connectsTo(newState));
+            return base.m_61124_(UP, this.connectsTo(newState));
         } else if (direction == Direction.DOWN) {
-            return (BlockState) base.m_61124_(DOWN, this.connectsTo(newState));
+            return base.m_61124_(DOWN, this.connectsTo(newState));
         }
         return base;
     }

@@ -27,7 +27,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 // Grille (treillis) de gourde : reprend le mécanisme ouvert/fermé de TrapDoorBlock.
 public class SeaGourdLatticeBlock extends TrapDoorBlock {
-    // Formes de la grille : couche horizontale (fermée) ou plaquée contre une face (ouverte).
+    // Formes de la grille : couche horizontale (fermée) ou plaquée contre une face ouverte.
     private static final double EP = 2.8;
     /**
      * The top layer starts at 16 - 2.8 = 13.2, so both layers are the same thickness as the side
@@ -70,7 +70,7 @@ public class SeaGourdLatticeBlock extends TrapDoorBlock {
     public InteractionResult m_6227_(BlockState etat, Level niveau, BlockPos pos, Player joueur, InteractionHand main, BlockHitResult coup) {
         // Toggles the state with no material or redstone check, so any player click always flips
         // it.
-        BlockState nouveau = (BlockState) etat.m_61122_(BlockStateProperties.f_61446_);
+        BlockState nouveau = etat.m_61122_(BlockStateProperties.f_61446_);
         // Flag 2 sends the change to clients without neighbour updates.
         niveau.m_7731_(pos, nouveau, 2);
         if (nouveau.m_61143_(BlockStateProperties.f_61362_)) {

@@ -1,7 +1,6 @@
 package net.lanvilio.echoesofarchitects.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -95,7 +94,7 @@ public class SmoothDeepKelpEdgeBlock extends StairBlock {
     public VoxelShape m_5940_(BlockState state, net.minecraft.world.level.BlockGetter world, BlockPos pos, CollisionContext context) {
         // Facteur 2 pour bas/haut à l'Est, Ouest, Sud, Nord ; 8 = index pour la forme
         int i = state.m_61143_(StairBlock.f_56843_).ordinal() * 8 +
-                ((Direction) state.m_61143_(StairBlock.f_56841_)).m_122416_() * 2 +
+                state.m_61143_(StairBlock.f_56841_).m_122416_() * 2 +
                 (state.m_61143_(StairBlock.f_56842_) == Half.TOP ? 1 : 0);
         // Indices span 0..39. Example: outer left (ordinal 3), facing index 2, top half gives 3*8
         // + 2*2 + 1 = 29, the upper bar in the 0..8 corner.

@@ -1,7 +1,6 @@
 package net.lanvilio.echoesofarchitects.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -85,7 +84,7 @@ public class SmoothDragonBloodEdgeBlock extends StairBlock {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Facteur 2 pour bas/haut ; 8 = index pour la forme
         int i = state.m_61143_(StairBlock.f_56843_).ordinal() * 8 +
-                ((Direction) state.m_61143_(StairBlock.f_56841_)).m_122416_() * 2 +
+                state.m_61143_(StairBlock.f_56841_).m_122416_() * 2 +
                 (state.m_61143_(StairBlock.f_56842_) == Half.TOP ? 1 : 0);
         // Example: inner right (ordinal 2), facing index 1, bottom half gives 2*8 + 1*2 + 0 = 18.
         // The highest index, outer right, facing 3, top, is 39.

@@ -39,7 +39,7 @@ public class SmoothGabbroCornerBlock extends Block implements SimpleWaterloggedB
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283771_).m_60918_(SoundType.f_154677_).m_60913_(3.0F, 10.0F));
 		// FACING must be set here because placement overrides it; a state built without it would
 		// fall through to the SOUTH shape in the collision switch.
-		this.m_49959_((BlockState)((BlockState)((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.SOUTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.SOUTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class SmoothGabbroCornerBlock extends Block implements SimpleWaterloggedB
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Any facing not matched, including UP or DOWN if ever stored, falls back to the SOUTH
 		// shape.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> NORTH;
 			case EAST -> EAST;
 			case WEST -> WEST;
@@ -77,21 +77,21 @@ public class SmoothGabbroCornerBlock extends Block implements SimpleWaterloggedB
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// Reports still water while waterlogged so the fluid renders and flows from the block.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
 		// Scheduling a water tick on each neighbour change lets the held water spread into newly
 		// opened space.
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
 		}
 		return super.m_7417_(state, direction, neighbourState, level, pos, neighbourPos);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -99,6 +99,6 @@ public class SmoothGabbroCornerBlock extends Block implements SimpleWaterloggedB
 	 * stay consistent.
 	 */
 	public BlockState m_6943_(BlockState state, Mirror mirror) {
-		return state.m_60717_(mirror.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -1,7 +1,6 @@
 package net.lanvilio.echoesofarchitects.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -10,7 +9,6 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Half;
-import net.minecraft.world.level.block.state.properties.StairsShape;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -75,7 +73,7 @@ public class SmoothGabbroEdgeBlock extends StairBlock {
 		// Index = shape ordinal * 8 + horizontal 2D value * 2 + top flag; for example OUTER_RIGHT
 		// (4), facing east (3), top gives 4*8 + 3*2 + 1 = 39, the last entry. The array must keep
 		// 40 entries in this order.
-		int index = ((StairsShape)state.m_61143_(f_56843_)).ordinal() * 8 + ((Direction)state.m_61143_(f_56841_)).m_122416_() * 2 + (state.m_61143_(f_56842_) == Half.TOP ? 1 : 0);
+		int index = state.m_61143_(f_56843_).ordinal() * 8 + state.m_61143_(f_56841_).m_122416_() * 2 + (state.m_61143_(f_56842_) == Half.TOP ? 1 : 0);
 		return FORMES[index];
 	}
 

@@ -42,7 +42,7 @@ public class SmoothKaolinCornerBlock extends Block implements SimpleWaterloggedB
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283930_).m_60918_(SoundType.f_56742_).m_60913_(1.5F, 6.0F));
 		// FACING must be set here because placement overrides it; a state built without it would
 		// fall through to the SOUTH shape in the collision switch.
-		this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.SOUTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.SOUTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -57,12 +57,12 @@ public class SmoothKaolinCornerBlock extends Block implements SimpleWaterloggedB
 		// Waterlogged only when the target cell already holds water of this exact fluid; other
 		// fluids leave it dry.
 		FluidState fluide = context.m_43725_().m_6425_(context.m_8083_());
-		return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Any facing not matched falls back to the SOUTH shape.
-		switch ((Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH: return NORTH;
 			case EAST: return EAST;
 			case WEST: return WEST;
@@ -75,13 +75,13 @@ public class SmoothKaolinCornerBlock extends Block implements SimpleWaterloggedB
 	}
 
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
 		// Scheduling a water tick on each neighbour change lets the held water spread into newly
 		// opened space.
-		if ((Boolean)state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
 		}
 
@@ -89,12 +89,12 @@ public class SmoothKaolinCornerBlock extends Block implements SimpleWaterloggedB
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirror) {
 		// Mirroring is expressed as the rotation the mirror applies to the current facing, so both
 		// stay consistent.
-		return state.m_60717_(mirror.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
 	}
 }

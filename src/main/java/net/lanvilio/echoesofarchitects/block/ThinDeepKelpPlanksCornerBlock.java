@@ -36,7 +36,7 @@ public class ThinDeepKelpPlanksCornerBlock extends Block implements SimpleWaterl
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283743_).m_60918_(SoundType.f_56763_).m_60913_(2f, 3f));
 		// The default must set every property that the builder below adds: FACING starts at SOUTH
 		// and WATERLOGGED starts at false.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.SOUTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.SOUTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class ThinDeepKelpPlanksCornerBlock extends Block implements SimpleWaterl
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Any facing not matched here, including the vertical ones, falls back to the SOUTH shape.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> NORTH;
 			case EAST -> EAST;
 			case WEST -> WEST;

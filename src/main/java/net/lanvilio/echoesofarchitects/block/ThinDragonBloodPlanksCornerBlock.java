@@ -36,7 +36,7 @@ public class ThinDragonBloodPlanksCornerBlock extends Block implements SimpleWat
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283913_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 		// FACING starts at SOUTH and WATERLOGGED starts at false; both must be registered in the
 		// builder below.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.SOUTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.SOUTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class ThinDragonBloodPlanksCornerBlock extends Block implements SimpleWat
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Any facing not matched here, including the vertical ones, falls back to SOUTH.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> NORTH;
 			case EAST -> EAST;
 			case WEST -> WEST;

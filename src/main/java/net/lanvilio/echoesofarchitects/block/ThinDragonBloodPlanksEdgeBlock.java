@@ -1,7 +1,6 @@
 package net.lanvilio.echoesofarchitects.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -240,7 +239,7 @@ public class ThinDragonBloodPlanksEdgeBlock extends StairBlock {
         // enum has five values, so the index runs from 0 to 39.
         int i =
             state.m_61143_(f_56843_).ordinal() * 8 +
-            ((Direction) state.m_61143_(f_56841_)).m_122416_() * 2 +
+            state.m_61143_(f_56841_).m_122416_() * 2 +
             (state.m_61143_(f_56842_) == Half.TOP ? 1 : 0);
         // FORMES must keep exactly 40 entries, in stair-shape ordinal order and then facing order
         // S, W, N, E. Inserting or reordering entries shifts every later lookup. A shorter array

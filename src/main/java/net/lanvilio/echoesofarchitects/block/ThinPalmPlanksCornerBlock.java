@@ -67,7 +67,7 @@ public class ThinPalmPlanksCornerBlock extends Block implements SimpleWaterlogge
 
         // The default state faces SOUTH and is dry. It needs both properties registered in the
         // state builder method, or setting them fails.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
+        this.m_49959_(((this.f_49792_.m_61090_())
             .m_61124_(FACING, Direction.SOUTH))
             .m_61124_(WATERLOGGED, false));
     }
@@ -87,7 +87,7 @@ public class ThinPalmPlanksCornerBlock extends Block implements SimpleWaterlogge
         FluidState fluide = context.m_43725_().m_6425_(context.m_8083_());
         // FACING takes the placer's horizontal facing, so the L opens according to where the
         // player looks.
-        return (BlockState)((BlockState)this.m_49966_()
+        return (this.m_49966_()
             .m_61124_(FACING, context.m_8125_()))
             .m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
     }
@@ -95,7 +95,7 @@ public class ThinPalmPlanksCornerBlock extends Block implements SimpleWaterlogge
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // The default branch covers SOUTH and any value not listed above.
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH: return NORTH;
             case EAST:  return EAST;
             case WEST:  return WEST;

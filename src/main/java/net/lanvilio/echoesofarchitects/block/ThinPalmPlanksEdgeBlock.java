@@ -1,7 +1,6 @@
 package net.lanvilio.echoesofarchitects.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -233,7 +232,7 @@ public class ThinPalmPlanksEdgeBlock extends StairBlock {
         // OUTER_LEFT (ordinal 3) facing E (value 3) on BOTTOM gives 24 + 6 + 0 = 30.
         int i =
             state.m_61143_(f_56843_).ordinal() * 8 +
-            ((Direction) state.m_61143_(f_56841_)).m_122416_() * 2 +
+            state.m_61143_(f_56841_).m_122416_() * 2 +
             (state.m_61143_(f_56842_) == Half.TOP ? 1 : 0);
         // FORMES must keep its 40 entries in ordinal-then-facing order S, W, N, E. Any shift
         // returns the wrong piece, and a shorter array throws for the last shapes.

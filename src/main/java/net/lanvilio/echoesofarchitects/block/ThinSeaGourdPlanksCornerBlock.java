@@ -39,7 +39,7 @@ public class ThinSeaGourdPlanksCornerBlock extends Block implements SimpleWaterl
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_).m_60918_(SoundType.f_243772_).m_60913_(2, 3));
 		// Default state is facing south and dry, so a state built before placement logic runs
 		// still matches the SOUTH shape.
-		this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.SOUTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.SOUTH).m_61124_(WATERLOGGED, false));
 	}
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
@@ -50,13 +50,13 @@ public class ThinSeaGourdPlanksCornerBlock extends Block implements SimpleWaterl
 	//The block's orientation and waterlogging in the world
 	public BlockState m_5573_(BlockPlaceContext context) {
 		FluidState fluide = context.m_43725_().m_6425_(context.m_8083_());
-		return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
 	}
 	//The block's hitbox
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Only the four horizontal values can occur because FACING comes from a horizontal
 		// direction at placement.
-		switch (((Direction)state.m_61143_(FACING))) {
+		switch ((state.m_61143_(FACING))) {
 			case SOUTH:
 				return SOUTH;
 			case NORTH:
@@ -78,18 +78,18 @@ public class ThinSeaGourdPlanksCornerBlock extends Block implements SimpleWaterl
 	public FluidState m_5888_(BlockState state) {//This "getFluidState" function is mandatory to make the block's water logging working
 		// Water is returned as a still source (false), matching the source-only check made at
 		// placement.
-		return ((Boolean)state.m_61143_(WATERLOGGED)).booleanValue()? Fluids.f_76193_.m_76068_(false): super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED).booleanValue()? Fluids.f_76193_.m_76068_(false): super.m_5888_(state);
 	}
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
 		// A waterlogged block reschedules the water tick at the water's own delay on every
 		// neighbour change, so the water keeps flowing out.
-		if (((Boolean)state.m_61143_(WATERLOGGED)).booleanValue()) {
+		if (state.m_61143_(WATERLOGGED).booleanValue()) {
 			level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
 		}
 		return super.m_7417_(state, direction, neighbourState, level, pos, neighbourPos);
 	}
 	public BlockState m_6843_(BlockState state, Rotation rot) {//Block rotation
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 	public BlockState m_6943_(BlockState state, Mirror mirror) {//Block mirroring
 		// Mirroring goes through the mirror's rotation for the current facing, so it stays

@@ -40,7 +40,7 @@ public class ValleySandstoneCornerBlock extends Block implements SimpleWaterlogg
 		// proper tool to drop.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283750_).m_60918_(SoundType.f_56742_).m_60913_(0.8F, 0.9F).m_60999_());
 		// Default state is south and dry, the same fallback that the hitbox switch returns.
-		this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.SOUTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.SOUTH).m_61124_(WATERLOGGED, false));
 	}
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
@@ -50,12 +50,12 @@ public class ValleySandstoneCornerBlock extends Block implements SimpleWaterlogg
 	//The block's orientation and waterlogging in the world
 	public BlockState m_5573_(BlockPlaceContext context) {
 		FluidState fluide = context.m_43725_().m_6425_(context.m_8083_());
-		return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, fluide.m_76152_() == Fluids.f_76193_);
 	}
 	//The block's hitbox
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// FACING only ever holds horizontal values, so the four cases cover every placed state.
-		switch (((Direction)state.m_61143_(FACING))) {
+		switch ((state.m_61143_(FACING))) {
 			case SOUTH:
 				return SOUTH;
 			case NORTH:
@@ -76,18 +76,18 @@ public class ValleySandstoneCornerBlock extends Block implements SimpleWaterlogg
 	}
 	public FluidState m_5888_(BlockState state) {//This "getFluidState" function is mandatory to make the block's water logging working
 		// A waterlogged block reports still source water, matching the placement check.
-		return ((Boolean)state.m_61143_(WATERLOGGED)).booleanValue()? Fluids.f_76193_.m_76068_(false): super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED).booleanValue()? Fluids.f_76193_.m_76068_(false): super.m_5888_(state);
 	}
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
 		// Each neighbour update while waterlogged schedules a water tick at water's own delay,
 		// keeping the fluid moving.
-		if (((Boolean)state.m_61143_(WATERLOGGED)).booleanValue()) {
+		if (state.m_61143_(WATERLOGGED).booleanValue()) {
 			level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
 		}
 		return super.m_7417_(state, direction, neighbourState, level, pos, neighbourPos);
 	}
 	public BlockState m_6843_(BlockState state, Rotation rot) {//Block rotation
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 	public BlockState m_6943_(BlockState state, Mirror mirror) {//Block mirroring
 		// Mirror goes through the mirror's rotation for the current facing, so it follows the

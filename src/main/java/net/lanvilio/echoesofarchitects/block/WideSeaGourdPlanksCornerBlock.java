@@ -46,7 +46,7 @@ public class WideSeaGourdPlanksCornerBlock extends Block implements SimpleWaterl
 	public WideSeaGourdPlanksCornerBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_).m_60918_(SoundType.f_243772_)
 				.m_60913_(2F, 3F));
-		m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.SOUTH).
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.SOUTH).
 				m_61124_(WATERLOGGED, false));
 	}
 
@@ -69,7 +69,7 @@ public class WideSeaGourdPlanksCornerBlock extends Block implements SimpleWaterl
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Default falls through to SOUTH, so any vertical facing value still gets a shape
 			// instead of null.
 			default:

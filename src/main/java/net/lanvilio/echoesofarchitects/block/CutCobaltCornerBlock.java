@@ -99,13 +99,13 @@ public class CutCobaltCornerBlock extends Block implements SimpleWaterloggedBloc
         return s.m_61143_(WATERLOGGED)?Fluids.f_76193_.m_76068_(false):super.m_5888_(s);
     }
     @Override
-    public BlockState m_7417_(BlockState s,Direction d, BlockState p2, LevelAccessor l,BlockPos p, BlockPos p3){
+    public BlockState m_7417_(BlockState s,Direction d, BlockState neighborState, LevelAccessor l,BlockPos p, BlockPos neighborPos){
         // While waterlogged, each neighbour update schedules a fluid tick using that fluid's own
         // delay, so the water can keep flowing.
         if (s.m_61143_(WATERLOGGED)){
             l.m_186469_(p,Fluids.f_76193_,Fluids.f_76193_.m_6718_(l));
         }
-        return super.m_7417_(s,d,p2,l,p,p3);
+        return super.m_7417_(s,d,neighborState,l,p,neighborPos);
     }
     
     @Override

@@ -96,17 +96,6 @@ public class VerticalSlabBase extends SlabBlock {
             facing = context.m_7078_() ? playerHorizontal.m_122424_() : playerHorizontal;
         }
 
-        // Face latérale d'un bloc voisin : on regarde le bloc cliqué lui-même ;
-        // s'il s'agit d'une slab simple de même orientation à la position visée, elle sert de base au double.
-        BlockPos targetPos = clickedFace.m_122434_().m_122479_() && !context.m_7058_()
-                ? pos.m_121945_(clickedFace.m_122424_()) : pos;
-        BlockState targetState = context.m_43725_().m_8055_(targetPos);
-        // Only a single slab with exactly the same facing, in the cell being filled, can serve as the base.
-        if (targetPos.equals(pos) && targetState.m_60713_(this) && targetState.m_61143_(FACING) == facing
-                && targetState.m_61143_(TYPE) == SlabType.BOTTOM) {
-            return targetState.m_61124_(TYPE, SlabType.DOUBLE).m_61124_(f_56354_, Boolean.FALSE);
-        }
-
         BlockState blockstate = this.m_49966_()
                 .m_61124_(FACING, facing)
                 .m_61124_(TYPE, SlabType.BOTTOM);
